@@ -1,0 +1,7 @@
+package com.brentvatne.react;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.brentvatne.react";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,7 @@
+package com.galsavel.app.voice.modules;
+
+/**
+ * Declares no members, so it carries neither state nor behavior.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,110 @@
+package com.galsavel.app.voice.modules;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.common.MapBuilder;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewGroupManager;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * View manager for "TCUpvoteView". It has the same shape as TCKissManager, but without "biubiu" or
+ * the optional third argument.
+ */
+public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
+
+    private static final String REACT_CLASS = "TCUpvoteView";
+    private static final String UPVOTE_COMMAND = "upvote", LONG_UPVOTE_COMMAND = "longUpvote", CANCEL_UPVOTE_COMMAND = "cancelUpvote";
+    private static final int UPVOTE_ID = 1, LONG_UPVOTE_ID = 2, CANCEL_UPVOTE_ID = 3;
+
+    Handler mHandler;
+    @Nullable
+    @Override
+    public Map<String, Integer> getCommandsMap() {
+        return MapBuilder.<String, Integer>builder()
+                .put(UPVOTE_COMMAND, UPVOTE_ID)
+                .put(LONG_UPVOTE_COMMAND, LONG_UPVOTE_ID)
+                .put(CANCEL_UPVOTE_COMMAND, CANCEL_UPVOTE_ID)
+                .build();
+    }
+
+    @Override
+    protected UpvoteView createViewInstance(ThemedReactContext reactContext) {
+        return new UpvoteView(reactContext);
+    }
+
+    @Override
+    public void receiveCommand(UpvoteView root, int commandId, @Nullable ReadableArray args) {
+        switch (commandId) {
+            case UPVOTE_ID:
+                upvote(root, args);
+                break;
+            case LONG_UPVOTE_ID:
+                longUpvote(root, args);
+                break;
+            case CANCEL_UPVOTE_ID:
+                cancelUpvote(root);
+                break;
+        }
+    }
+
+    @Override
+    public String getName() {
+        return REACT_CLASS;
+    }
+
+    /**
+     * At least two arguments are needed, or the command is ignored. upvote and longUpvote pass the
+     * same two ints to startAnimation, and only upvote schedules a stop.
+     */
+    private void upvote(UpvoteView root, ReadableArray args) {
+        if (args.size() < 2) {
+            return;
+        }
+        root.startAnimation(args.getInt(0), args.getInt(1));
+        // Each upvote replaces mHandler. Stops already queued on an earlier handler still run 250
+        // ms after their own start.
+        mHandler = new UpvoteHandler(root);
+        mHandler.sendEmptyMessageDelayed(0,250);
+    }
+
+    private void longUpvote(UpvoteView root, ReadableArray args) {
+        if (args.size() < 2) {
+            return;
+        }
+        root.startAnimation(args.getInt(0), args.getInt(1));
+    }
+
+    /**
+     * Stops at once, which is the only way a longUpvote ends.
+     */
+    private void cancelUpvote(UpvoteView root) {
+        root.stopAnimation();
+    }
+
+    /**
+     * 防止handler内存泄漏
+     */
+    static class UpvoteHandler extends Handler {
+        private final WeakReference<UpvoteView> viewRef;
+
+        public UpvoteHandler(UpvoteView view) {
+            viewRef = new WeakReference<>(view);
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            // If the view is collected before the 250 ms elapse, nothing is stopped.
+            UpvoteView view = viewRef.get();
+            if (view != null) {
+               view.stopAnimation();
+            }
+        }
+    }
+}
