@@ -940,579 +940,581 @@ public final class ConstraintConstants {
          * As a public static nested class, AttrIds needs no enclosing ConstraintConstants instance and
          * is visible from any package. Its fields are all public static final int, so none can be
          * reassigned after class initialization. Among the fields given a value, the smallest is 0 and
-         * the largest is 126 (attrB488), so each of them also fits in a signed byte.
+         * the largest is 126 (attr488), so each of them also fits in a signed byte.
          */
 	/**
-	 * attrB1 is 2, the same as attrB32, attrB37, attrB71 and attrB106 among others. Code that switches
+	 * attr1 is 2, the same as attr32, attr37, attr71 and attr106 among others. Code that switches
 	 * over these constants cannot list two of them as case labels in one switch, because javac
-	 * rejects duplicate case constants; case AttrIds.attrB1 together with case AttrIds.attrB32 fails
+	 * rejects duplicate case constants; case AttrIds.attr1 together with case AttrIds.attr32 fails
 	 * to compile.
 	 */
-	public static final int attrB1 = 2;
+	public static final int attr1 = 2;
 	/**
-	 * 0 is among the most shared values here: attrB2, attrB5, attrB10, attrB14, attrB43 and over a
-	 * dozen later fields down to attrB495 all hold it. A comparison against 0 therefore matches
+	 * 0 is among the most shared values here: attr2, attr5, attr10, attr14, attr43 and over a
+	 * dozen later fields down to attr495 all hold it. A comparison against 0 therefore matches
 	 * every one of them at once.
 	 */
-	public static final int attrB2 = 0;
-	public static final int attrB3 = 55;
-	public static final int attrB4;
-	public static final int attrB5 = 0;
-	public static final int attrB6 = 47;
+	public static final int attr2 = 0;
+	public static final int attr3 = 55;
+	public static final int attr4;
+	public static final int attr5 = 0;
+	public static final int attr6 = 47;
 	/**
-	 * attrB7 and attrB26 both hold 33. An equality test between these two names always succeeds, so
+	 * attr7 and attr26 both hold 33. An equality test between these two names always succeeds, so
 	 * they cannot mark two different cases.
 	 */
-	public static final int attrB7 = 33;
+	public static final int attr7 = 33;
 	/**
-	 * 9 is shared by attrB8, attrB20, attrB28, attrB352, attrB385, attrB397 and attrB462. A lookup keyed
+	 * 9 is shared by attr8, attr20, attr28, attr352, attr385, attr397 and attr462. A lookup keyed
 	 * on the value 9 cannot recover which of the seven names was meant.
 	 */
-	public static final int attrB8 = 9;
-	public static final int attrB9;
-	public static final int attrB10 = 0;
-	public static final int attrB11;
-	public static final int attrB12;
-	public static final int attrB13;
-	public static final int attrB14 = 0;
-	public static final int attrB15;
-	public static final int attrB16;
-	public static final int attrB17;
+	public static final int attr8 = 9;
+	public static final int attr9;
+	public static final int attr10 = 0;
+	public static final int attr11;
+	public static final int attr12;
+	public static final int attr13;
+	public static final int attr14 = 0;
+	public static final int attr15;
+	public static final int attr16;
+	public static final int attr17;
 	/**
-	 * attrB18 holds 66, as does attrB463 near the end of the class, so the two are interchangeable
+	 * attr18 holds 66, as does attr463 near the end of the class, so the two are interchangeable
 	 * wherever only the number is compared.
 	 */
-	public static final int attrB18 = 66;
-	public static final int attrB19 = 7;
-	public static final int attrB20 = 9;
-	public static final int attrB21;
-	public static final int attrB22;
-	public static final int attrB23;
+	public static final int attr18 = 66;
+	public static final int attr19 = 7;
+	public static final int attr20 = 9;
+	public static final int attr21;
+	public static final int attr22;
+	public static final int attr23;
 	/**
-	 * 1 is the value most often repeated in the class. attrB24, attrB27, attrB29, attrB44, attrB50 and
-	 * about twenty more, through attrB493, all equal 1.
+	 * 1 is the value most often repeated in the class. attr24, attr27, attr29, attr44, attr50 and
+	 * about twenty more, through attr493, all equal 1.
 	 */
-	public static final int attrB24 = 1;
-	public static final int attrB25;
-	public static final int attrB26 = 33;
-	public static final int attrB27 = 1;
-	public static final int attrB28 = 9;
-	public static final int attrB29 = 1;
-	public static final int attrB30;
-	public static final int attrB31;
-	public static final int attrB32 = 2;
-	public static final int attrB33;
-	public static final int attrB34;
-	public static final int attrB35;
-	public static final int attrB36;
-	public static final int attrB37 = 2;
+	public static final int attr24 = 1;
+	public static final int attr25;
+	public static final int attr26 = 33;
+	public static final int attr27 = 1;
+	public static final int attr28 = 9;
+	public static final int attr29 = 1;
+	public static final int attr30;
+	public static final int attr31;
+	public static final int attr32 = 2;
+	public static final int attr33;
+	public static final int attr34;
+	public static final int attr35;
+	public static final int attr36;
+	public static final int attr37 = 2;
 	/**
-	 * attrB38 is 83, repeated at attrB415. If either value changes, any code that compared the two
+	 * attr38 is 83, repeated at attr415. If either value changes, any code that compared the two
 	 * names would stop treating them as equal.
 	 */
-	public static final int attrB38 = 83;
-	public static final int attrB39;
-	public static final int attrB40;
-	public static final int attrB41 = 3;
-	public static final int attrB42;
-	public static final int attrB43 = 0;
-	public static final int attrB44 = 1;
-	public static final int attrB45;
-	public static final int attrB46 = 14;
-	public static final int attrB47 = 76;
-	public static final int attrB48 = 70;
-	public static final int attrB49 = 0;
-	public static final int attrB50 = 1;
-	public static final int attrB51 = 1;
+	public static final int attr38 = 83;
+	public static final int attr39;
+	public static final int attr40;
+	public static final int attr41 = 3;
+	public static final int attr42;
+	public static final int attr43 = 0;
+	public static final int attr44 = 1;
+	public static final int attr45;
+	public static final int attr46 = 14;
+	public static final int attr47 = 76;
+	public static final int attr48 = 70;
+	public static final int attr49 = 0;
+	public static final int attr50 = 1;
+	public static final int attr51 = 1;
 	/**
 	 * No other field in the class is initialized to 109, so, unlike most values here, this one
 	 * maps back to a single name.
 	 */
-	public static final int attrB52 = 109;
-	public static final int attrB53;
-	public static final int attrB54 = 7;
-	public static final int attrB55;
-	public static final int attrB56 = 18;
-	public static final int attrB57;
-	public static final int attrB58;
-	public static final int attrB59;
-	public static final int attrB60 = 89;
-	public static final int attrB61;
-	public static final int attrB62;
-	public static final int attrB63;
+	public static final int attr52 = 109;
+	public static final int attr53;
+	public static final int attr54 = 7;
+	public static final int attr55;
+	public static final int attr56 = 18;
+	public static final int attr57;
+	public static final int attr58;
+	public static final int attr59;
+	public static final int attr60 = 89;
+	public static final int attr61;
+	public static final int attr62;
+	public static final int attr63;
 	/**
-	 * attrB64, attrB69 and attrB224 all hold 38. With three names on one number, code that maps
+	 * attr64, attr69 and attr224 all hold 38. With three names on one number, code that maps
 	 * values back to names must choose one of them and lose the others.
 	 */
-	public static final int attrB64 = 38;
-	public static final int attrB65 = 23;
-	public static final int attrB66 = 5;
-	public static final int attrB67 = 11;
-	public static final int attrB68;
-	public static final int attrB69 = 38;
-	public static final int attrB70 = 8;
-	public static final int attrB71 = 2;
-	public static final int attrB72 = 1;
-	public static final int attrB73 = 17;
-	public static final int attrB74;
-	public static final int attrB75 = 36;
-	public static final int attrB76 = 73;
-	public static final int attrB77;
-	public static final int attrB78 = 59;
-	public static final int attrB79;
-	public static final int attrB80 = 18;
-	public static final int attrB81 = 4;
-	public static final int attrB82;
-	public static final int attrB83 = 13;
-	public static final int attrB84;
-	public static final int attrB85 = 48;
-	public static final int attrB86 = 22;
-	public static final int attrB87 = 42;
-	public static final int attrB88;
-	public static final int attrB89 = 7;
-	public static final int attrB90 = 32;
-	public static final int attrB91 = 87;
-	public static final int attrB92 = 11;
-	public static final int attrB93 = 3;
-	public static final int attrB94 = 28;
-	public static final int attrB95 = 8;
-	public static final int attrB96;
-	public static final int attrB97 = 11;
-	public static final int attrB98;
-	public static final int attrB99 = 4;
-	public static final int attrB100;
-	public static final int attrB101 = 1;
-	public static final int attrB102;
-	public static final int attrB103;
-	public static final int attrB104 = 92;
-	public static final int attrB105;
-	public static final int attrB106 = 2;
-	public static final int attrB107;
-	public static final int attrB108 = 43;
-	public static final int attrB109 = 17;
-	public static final int attrB110;
-	public static final int attrB111 = 3;
-	public static final int attrB112 = 113;
-	public static final int attrB113 = 98;
-	public static final int attrB114 = 7;
-	public static final int attrB115 = 3;
-	public static final int attrB116 = 100;
-	public static final int attrB117 = 1;
-	public static final int attrB118;
-	public static final int attrB119;
-	public static final int attrB120;
-	public static final int attrB121 = 54;
-	public static final int attrB122 = 119;
-	public static final int attrB123;
-	public static final int attrB124;
-	public static final int attrB125;
-	public static final int attrB126;
-	public static final int attrB127 = 2;
+	public static final int attr64 = 38;
+	public static final int attr65 = 23;
+	public static final int attr66 = 5;
+	public static final int attr67 = 11;
+	public static final int attr68;
+	public static final int attr69 = 38;
+	public static final int attr70 = 8;
+	public static final int attr71 = 2;
+	public static final int attr72 = 1;
+	public static final int attr73 = 17;
+	public static final int attr74;
+	public static final int attr75 = 36;
+	public static final int attr76 = 73;
+	public static final int attr77;
+	public static final int attr78 = 59;
+	public static final int attr79;
+	public static final int attr80 = 18;
+	public static final int attr81 = 4;
+	public static final int attr82;
+	public static final int attr83 = 13;
+	public static final int attr84;
+	public static final int attr85 = 48;
+	public static final int attr86 = 22;
+	public static final int attr87 = 42;
+	public static final int attr88;
+	public static final int attr89 = 7;
+	public static final int attr90 = 32;
+	public static final int attr91 = 87;
+	public static final int attr92 = 11;
+	public static final int attr93 = 3;
+	public static final int attr94 = 28;
+	public static final int attr95 = 8;
+	public static final int attr96;
+	public static final int attr97 = 11;
+	public static final int attr98;
+	public static final int attr99 = 4;
+	public static final int attr100;
+	public static final int attr101 = 1;
+	public static final int attr102;
+	public static final int attr103;
+	public static final int attr104 = 92;
+	public static final int attr105;
+	public static final int attr106 = 2;
+	public static final int attr107;
+	public static final int attr108 = 43;
+	public static final int attr109 = 17;
+	public static final int attr110;
+	public static final int attr111 = 3;
+	public static final int attr112 = 113;
+	public static final int attr113 = 98;
+	public static final int attr114 = 7;
+	public static final int attr115 = 3;
+	public static final int attr116 = 100;
+	public static final int attr117 = 1;
+	public static final int attr118;
+	public static final int attr119;
+	public static final int attr120;
+	public static final int attr121 = 54;
+	public static final int attr122 = 119;
+	public static final int attr123;
+	public static final int attr124;
+	public static final int attr125;
+	public static final int attr126;
+	public static final int attr127 = 2;
 	/**
-	 * attrB128 and attrB451 both hold 111, one of the larger values in the class, so even the higher
+	 * attr128 and attr451 both hold 111, one of the larger values in the class, so even the higher
 	 * numbers are not unique.
 	 */
-	public static final int attrB128 = 111;
-	public static final int attrB129;
-	public static final int attrB130;
-	public static final int attrB131 = 2;
-	public static final int attrB132;
-	public static final int attrB133 = 76;
-	public static final int attrB134 = 62;
-	public static final int attrB135 = 2;
-	public static final int attrB136;
-	public static final int attrB137 = 15;
-	public static final int attrB138;
-	public static final int attrB139 = 116;
-	public static final int attrB140 = 21;
-	public static final int attrB141 = 10;
-	public static final int attrB142 = 0;
-	public static final int attrB143;
-	public static final int attrB144;
-	public static final int attrB145 = 42;
-	public static final int attrB146 = 31;
-	public static final int attrB147 = 6;
-	public static final int attrB148;
+	public static final int attr128 = 111;
+	public static final int attr129;
+	public static final int attr130;
+	public static final int attr131 = 2;
+	public static final int attr132;
+	public static final int attr133 = 76;
+	public static final int attr134 = 62;
+	public static final int attr135 = 2;
+	public static final int attr136;
+	public static final int attr137 = 15;
+	public static final int attr138;
+	public static final int attr139 = 116;
+	public static final int attr140 = 21;
+	public static final int attr141 = 10;
+	public static final int attr142 = 0;
+	public static final int attr143;
+	public static final int attr144;
+	public static final int attr145 = 42;
+	public static final int attr146 = 31;
+	public static final int attr147 = 6;
+	public static final int attr148;
 	/**
-	 * 12 is held by six names: attrB149, attrB231, attrB246, attrB419, attrB467 and attrB491.
+	 * 12 is held by six names: attr149, attr231, attr246, attr419, attr467 and attr491.
 	 */
-	public static final int attrB149 = 12;
-	public static final int attrB150 = 48;
-	public static final int attrB151 = 39;
-	public static final int attrB152;
-	public static final int attrB153 = 36;
-	public static final int attrB154;
-	public static final int attrB155;
-	public static final int attrB156 = 4;
-	public static final int attrB157 = 78;
-	public static final int attrB158;
-	public static final int attrB159;
-	public static final int attrB160 = 1;
-	public static final int attrB161 = 51;
-	public static final int attrB162;
-	public static final int attrB163 = 70;
-	public static final int attrB164 = 14;
-	public static final int attrB165;
-	public static final int attrB166 = 2;
-	public static final int attrB167 = 79;
-	public static final int attrB168 = 30;
-	public static final int attrB169;
-	public static final int attrB170;
-	public static final int attrB171;
-	public static final int attrB172 = 37;
-	public static final int attrB173 = 0;
-	public static final int attrB174 = 97;
-	public static final int attrB175 = 15;
-	public static final int attrB176;
-	public static final int attrB177 = 20;
-	public static final int attrB178;
-	public static final int attrB179 = 1;
-	public static final int attrB180 = 42;
-	public static final int attrB181 = 6;
-	public static final int attrB182;
-	public static final int attrB183;
-	public static final int attrB184 = 4;
-	public static final int attrB185 = 6;
-	public static final int attrB186 = 34;
-	public static final int attrB187;
-	public static final int attrB188 = 5;
-	public static final int attrB189 = 1;
-	public static final int attrB190;
-	public static final int attrB191 = 5;
-	public static final int attrB192 = 5;
-	public static final int attrB193;
-	public static final int attrB194;
-	public static final int attrB195;
-	public static final int attrB196 = 5;
-	public static final int attrB197;
-	public static final int attrB198;
-	public static final int attrB199;
-	public static final int attrB200 = 7;
-	public static final int attrB201 = 5;
-	public static final int attrB202 = 8;
-	public static final int attrB203;
-	public static final int attrB204 = 41;
-	public static final int attrB205 = 64;
-	public static final int attrB206 = 16;
-	public static final int attrB207;
-	public static final int attrB208;
-	public static final int attrB209;
-	public static final int attrB210 = 68;
-	public static final int attrB211 = 11;
-	public static final int attrB212;
-	public static final int attrB213;
-	public static final int attrB214;
-	public static final int attrB215;
-	public static final int attrB216 = 0;
-	public static final int attrB217 = 4;
-	public static final int attrB218 = 22;
-	public static final int attrB219 = 2;
-	public static final int attrB220 = 19;
-	public static final int attrB221;
-	public static final int attrB222;
-	public static final int attrB223 = 5;
-	public static final int attrB224 = 38;
-	public static final int attrB225 = 82;
-	public static final int attrB226;
-	public static final int attrB227 = 16;
-	public static final int attrB228;
-	public static final int attrB229 = 50;
-	public static final int attrB230;
-	public static final int attrB231 = 12;
-	public static final int attrB232;
-	public static final int attrB233 = 84;
-	public static final int attrB234 = 18;
-	public static final int attrB235;
-	public static final int attrB236;
-	public static final int attrB237 = 2;
-	public static final int attrB238 = 15;
-	public static final int attrB239 = 29;
-	public static final int attrB240;
-	public static final int attrB241 = 0;
-	public static final int attrB242;
-	public static final int attrB243 = 24;
-	public static final int attrB244 = 26;
-	public static final int attrB245;
-	public static final int attrB246 = 12;
-	public static final int attrB247 = 1;
-	public static final int attrB248 = 4;
-	public static final int attrB249;
-	public static final int attrB250 = 99;
-	public static final int attrB251 = 4;
-	public static final int attrB252;
-	public static final int attrB253;
-	public static final int attrB254 = 65;
-	public static final int attrB255;
-	public static final int attrB256;
-	public static final int attrB257 = 19;
-	public static final int attrB258;
-	public static final int attrB259;
-	public static final int attrB260 = 29;
-	public static final int attrB261;
-	public static final int attrB262 = 11;
-	public static final int attrB263;
-	public static final int attrB264 = 0;
-	public static final int attrB265;
-	public static final int attrB266 = 1;
-	public static final int attrB267;
-	public static final int attrB268;
-	public static final int attrB269 = 91;
+	public static final int attr149 = 12;
+	public static final int attr150 = 48;
+	public static final int attr151 = 39;
+	public static final int attr152;
+	public static final int attr153 = 36;
+	public static final int attr154;
+	public static final int attr155;
+	public static final int attr156 = 4;
+	public static final int attr157 = 78;
+	public static final int attr158;
+	public static final int attr159;
+	public static final int attr160 = 1;
+	public static final int attr161 = 51;
+	public static final int attr162;
+	public static final int attr163 = 70;
+	public static final int attr164 = 14;
+	public static final int attr165;
+	public static final int attr166 = 2;
+	public static final int attr167 = 79;
+	public static final int attr168 = 30;
+	public static final int attr169;
+	public static final int attr170;
+	public static final int attr171;
+	public static final int attr172 = 37;
+	public static final int attr173 = 0;
+	public static final int attr174 = 97;
+	public static final int attr175 = 15;
+	public static final int attr176;
+	public static final int attr177 = 20;
+	public static final int attr178;
+	public static final int attr179 = 1;
+	public static final int attr180 = 42;
+	public static final int attr181 = 6;
+	public static final int attr182;
+	public static final int attr183;
+	public static final int attr184 = 4;
+	public static final int attr185 = 6;
+	public static final int attr186 = 34;
+	public static final int attr187;
+	public static final int attr188 = 5;
+	public static final int attr189 = 1;
+	public static final int attr190;
+	public static final int attr191 = 5;
+	public static final int attr192 = 5;
+	public static final int attr193;
+	public static final int attr194;
+	public static final int attr195;
+	public static final int attr196 = 5;
+	public static final int attr197;
+	public static final int attr198;
+	public static final int attr199;
+	public static final int attr200 = 7;
+	public static final int attr201 = 5;
+	public static final int attr202 = 8;
+	public static final int attr203;
+	public static final int attr204 = 41;
+	public static final int attr205 = 64;
+	public static final int attr206 = 16;
+	public static final int attr207;
+	public static final int attr208;
+	public static final int attr209;
+	public static final int attr210 = 68;
+	public static final int attr211 = 11;
+	public static final int attr212;
+	public static final int attr213;
+	public static final int attr214;
+	public static final int attr215;
+	public static final int attr216 = 0;
+	public static final int attr217 = 4;
+	public static final int attr218 = 22;
+	public static final int attr219 = 2;
+	public static final int attr220 = 19;
+	public static final int attr221;
+	public static final int attr222;
+	public static final int attr223 = 5;
+	public static final int attr224 = 38;
+	public static final int attr225 = 82;
+	public static final int attr226;
+	public static final int attr227 = 16;
+	public static final int attr228;
+	public static final int attr229 = 50;
+	public static final int attr230;
+	public static final int attr231 = 12;
+	public static final int attr232;
+	public static final int attr233 = 84;
+	public static final int attr234 = 18;
+	public static final int attr235;
+	public static final int attr236;
+	public static final int attr237 = 2;
+	public static final int attr238 = 15;
+	public static final int attr239 = 29;
+	public static final int attr240;
+	public static final int attr241 = 0;
+	public static final int attr242;
+	public static final int attr243 = 24;
+	public static final int attr244 = 26;
+	public static final int attr245;
+	public static final int attr246 = 12;
+	public static final int attr247 = 1;
+	public static final int attr248 = 4;
+	public static final int attr249;
+	public static final int attr250 = 99;
+	public static final int attr251 = 4;
+	public static final int attr252;
+	public static final int attr253;
+	public static final int attr254 = 65;
+	public static final int attr255;
+	public static final int attr256;
+	public static final int attr257 = 19;
+	public static final int attr258;
+	public static final int attr259;
+	public static final int attr260 = 29;
+	public static final int attr261;
+	public static final int attr262 = 11;
+	public static final int attr263;
+	public static final int attr264 = 0;
+	public static final int attr265;
+	public static final int attr266 = 1;
+	public static final int attr267;
+	public static final int attr268;
+	public static final int attr269 = 91;
 	/**
-	 * attrB270 equals attrB116 at 100. A switch with case AttrIds.attrB116 and case AttrIds.attrB270
+	 * attr270 equals attr116 at 100. A switch with case AttrIds.attr116 and case AttrIds.attr270
 	 * would be rejected as a duplicate label.
 	 */
-	public static final int attrB270 = 100;
-	public static final int attrB271;
-	public static final int attrB272 = 85;
-	public static final int attrB273 = 94;
-	public static final int attrB274;
-	public static final int attrB275 = 2;
-	public static final int attrB276 = 1;
-	public static final int attrB277;
-	public static final int attrB278 = 44;
-	public static final int attrB279;
-	public static final int attrB280 = 75;
-	public static final int attrB281;
-	public static final int attrB282;
-	public static final int attrB283;
-	public static final int attrB284 = 14;
-	public static final int attrB285;
-	public static final int attrB286 = 114;
-	public static final int attrB287 = 5;
-	public static final int attrB288 = 37;
-	public static final int attrB289 = 21;
-	public static final int attrB290;
-	public static final int attrB291;
-	public static final int attrB292;
-	public static final int attrB293 = 89;
-	public static final int attrB294;
-	public static final int attrB295;
-	public static final int attrB296 = 15;
-	public static final int attrB297;
-	public static final int attrB298;
-	public static final int attrB299 = 1;
+	public static final int attr270 = 100;
+	public static final int attr271;
+	public static final int attr272 = 85;
+	public static final int attr273 = 94;
+	public static final int attr274;
+	public static final int attr275 = 2;
+	public static final int attr276 = 1;
+	public static final int attr277;
+	public static final int attr278 = 44;
+	public static final int attr279;
+	public static final int attr280 = 75;
+	public static final int attr281;
+	public static final int attr282;
+	public static final int attr283;
+	public static final int attr284 = 14;
+	public static final int attr285;
+	public static final int attr286 = 114;
+	public static final int attr287 = 5;
+	public static final int attr288 = 37;
+	public static final int attr289 = 21;
+	public static final int attr290;
+	public static final int attr291;
+	public static final int attr292;
+	public static final int attr293 = 89;
+	public static final int attr294;
+	public static final int attr295;
+	public static final int attr296 = 15;
+	public static final int attr297;
+	public static final int attr298;
+	public static final int attr299 = 1;
 	/**
-	 * No other field here is initialized to 104, so this value identifies attrB300 alone.
+	 * No other field here is initialized to 104, so this value identifies attr300 alone.
 	 */
-	public static final int attrB300 = 104;
-	public static final int attrB301 = 7;
-	public static final int attrB302;
-	public static final int attrB303 = 95;
-	public static final int attrB304;
-	public static final int attrB305 = 11;
-	public static final int attrB306 = 28;
-	public static final int attrB307 = 2;
-	public static final int attrB308 = 75;
-	public static final int attrB309 = 65;
-	public static final int attrB310 = 10;
-	public static final int attrB311;
-	public static final int attrB312;
-	public static final int attrB313 = 60;
-	public static final int attrB314 = 102;
-	public static final int attrB315;
-	public static final int attrB316 = 81;
-	public static final int attrB317 = 106;
-	public static final int attrB318 = 118;
-	public static final int attrB319;
-	public static final int attrB320 = 1;
-	public static final int attrB321;
-	public static final int attrB322 = 4;
-	public static final int attrB323 = 3;
-	public static final int attrB324;
-	public static final int attrB325;
-	public static final int attrB326 = 3;
-	public static final int attrB327;
-	public static final int attrB328 = 0;
-	public static final int attrB329;
-	public static final int attrB330 = 0;
-	public static final int attrB331;
-	public static final int attrB332;
-	public static final int attrB333 = 1;
-	public static final int attrB334 = 36;
-	public static final int attrB335;
-	public static final int attrB336 = 17;
-	public static final int attrB337;
-	public static final int attrB338 = 0;
-	public static final int attrB339 = 39;
-	public static final int attrB340 = 0;
-	public static final int attrB341;
-	public static final int attrB342;
-	public static final int attrB343 = 0;
-	public static final int attrB344 = 47;
-	public static final int attrB345 = 93;
-	public static final int attrB346 = 1;
-	public static final int attrB347 = 71;
-	public static final int attrB348 = 25;
-	public static final int attrB349;
-	public static final int attrB350 = 0;
-	public static final int attrB351 = 4;
-	public static final int attrB352 = 9;
-	public static final int attrB353;
-	public static final int attrB354;
-	public static final int attrB355 = 41;
-	public static final int attrB356 = 1;
-	public static final int attrB357;
-	public static final int attrB358;
-	public static final int attrB359 = 6;
-	public static final int attrB360;
-	public static final int attrB361;
-	public static final int attrB362;
-	public static final int attrB363;
-	public static final int attrB364 = 5;
-	public static final int attrB365 = 13;
-	public static final int attrB366 = 3;
-	public static final int attrB367 = 105;
-	public static final int attrB368 = 1;
-	public static final int attrB369 = 4;
-	public static final int attrB370 = 5;
-	public static final int attrB371;
-	public static final int attrB372;
+	public static final int attr300 = 104;
+	public static final int attr301 = 7;
+	public static final int attr302;
+	public static final int attr303 = 95;
+	public static final int attr304;
+	public static final int attr305 = 11;
+	public static final int attr306 = 28;
+	public static final int attr307 = 2;
+	public static final int attr308 = 75;
+	public static final int attr309 = 65;
+	public static final int attr310 = 10;
+	public static final int attr311;
+	public static final int attr312;
+	public static final int attr313 = 60;
+	public static final int attr314 = 102;
+	public static final int attr315;
+	public static final int attr316 = 81;
+	public static final int attr317 = 106;
+	public static final int attr318 = 118;
+	public static final int attr319;
+	public static final int attr320 = 1;
+	public static final int attr321;
+	public static final int attr322 = 4;
+	public static final int attr323 = 3;
+	public static final int attr324;
+	public static final int attr325;
+	public static final int attr326 = 3;
+	public static final int attr327;
+	public static final int attr328 = 0;
+	public static final int attr329;
+	public static final int attr330 = 0;
+	public static final int attr331;
+	public static final int attr332;
+	public static final int attr333 = 1;
+	public static final int attr334 = 36;
+	public static final int attr335;
+	public static final int attr336 = 17;
+	public static final int attr337;
+	public static final int attr338 = 0;
+	public static final int attr339 = 39;
+	public static final int attr340 = 0;
+	public static final int attr341;
+	public static final int attr342;
+	public static final int attr343 = 0;
+	public static final int attr344 = 47;
+	public static final int attr345 = 93;
+	public static final int attr346 = 1;
+	public static final int attr347 = 71;
+	public static final int attr348 = 25;
+	public static final int attr349;
+	public static final int attr350 = 0;
+	public static final int attr351 = 4;
+	public static final int attr352 = 9;
+	public static final int attr353;
+	public static final int attr354;
+	public static final int attr355 = 41;
+	public static final int attr356 = 1;
+	public static final int attr357;
+	public static final int attr358;
+	public static final int attr359 = 6;
+	public static final int attr360;
+	public static final int attr361;
+	public static final int attr362;
+	public static final int attr363;
+	public static final int attr364 = 5;
+	public static final int attr365 = 13;
+	public static final int attr366 = 3;
+	public static final int attr367 = 105;
+	public static final int attr368 = 1;
+	public static final int attr369 = 4;
+	public static final int attr370 = 5;
+	public static final int attr371;
+	public static final int attr372;
 	/**
-	 * 13 is shared by attrB83, attrB365, attrB373 and attrB501. The first and the last fields of the
+	 * 13 is shared by attr83, attr365, attr373 and attr501. The first and the last fields of the
 	 * class therefore compare equal.
 	 */
-	public static final int attrB373 = 13;
-	public static final int attrB374 = 49;
-	public static final int attrB375;
-	public static final int attrB376 = 0;
-	public static final int attrB377 = 3;
-	public static final int attrB378;
-	public static final int attrB379;
-	public static final int attrB380 = 5;
-	public static final int attrB381 = 73;
-	public static final int attrB382 = 67;
-	public static final int attrB383 = 43;
-	public static final int attrB384;
-	public static final int attrB385 = 9;
-	public static final int attrB386 = 0;
-	public static final int attrB387 = 6;
-	public static final int attrB388;
-	public static final int attrB389;
-	public static final int attrB390 = 49;
-	public static final int attrB391;
-	public static final int attrB392 = 3;
-	public static final int attrB393 = 10;
-	public static final int attrB394;
-	public static final int attrB395 = 51;
-	public static final int attrB396;
-	public static final int attrB397 = 9;
-	public static final int attrB398;
-	public static final int attrB399;
-	public static final int attrB400 = 3;
-	public static final int attrB401 = 71;
-	public static final int attrB402 = 22;
-	public static final int attrB403 = 6;
-	public static final int attrB404;
-	public static final int attrB405 = 4;
-	public static final int attrB406;
-	public static final int attrB407 = 8;
-	public static final int attrB408;
-	public static final int attrB409;
-	public static final int attrB410 = 64;
-	public static final int attrB411;
-	public static final int attrB412 = 4;
-	public static final int attrB413;
-	public static final int attrB414;
-	public static final int attrB415 = 83;
-	public static final int attrB416 = 108;
-	public static final int attrB417 = 50;
-	public static final int attrB418;
-	public static final int attrB419 = 12;
-	public static final int attrB420;
-	public static final int attrB421 = 25;
-	public static final int attrB422;
-	public static final int attrB423;
-	public static final int attrB424;
-	public static final int attrB425;
-	public static final int attrB426 = 57;
-	public static final int attrB427 = 88;
-	public static final int attrB428 = 44;
-	public static final int attrB429;
-	public static final int attrB430;
-	public static final int attrB431 = 2;
-	public static final int attrB432 = 91;
-	public static final int attrB433;
-	public static final int attrB434;
-	public static final int attrB435;
-	public static final int attrB436;
-	public static final int attrB437;
-	public static final int attrB438 = 5;
-	public static final int attrB439 = 54;
-	public static final int attrB440 = 2;
-	public static final int attrB441 = 3;
-	public static final int attrB442 = 0;
-	public static final int attrB443 = 88;
-	public static final int attrB444 = 103;
-	public static final int attrB445;
-	public static final int attrB446;
-	public static final int attrB447 = 80;
-	public static final int attrB448 = 4;
-	public static final int attrB449;
-	public static final int attrB450 = 1;
-	public static final int attrB451 = 111;
-	public static final int attrB452 = 107;
-	public static final int attrB453 = 17;
-	public static final int attrB454;
-	public static final int attrB455 = 7;
-	public static final int attrB456;
-	public static final int attrB457 = 6;
-	public static final int attrB458 = 72;
-	public static final int attrB459;
-	public static final int attrB460 = 0;
-	public static final int attrB461;
-	public static final int attrB462 = 9;
-	public static final int attrB463 = 66;
-	public static final int attrB464 = 101;
-	public static final int attrB465 = 2;
-	public static final int attrB466 = 82;
-	public static final int attrB467 = 12;
-	public static final int attrB468;
-	public static final int attrB469 = 7;
-	public static final int attrB470;
-	public static final int attrB471 = 4;
-	public static final int attrB472 = 2;
-	public static final int attrB473 = 85;
-	public static final int attrB474;
-	public static final int attrB475 = 44;
-	public static final int attrB476 = 103;
-	public static final int attrB477 = 1;
-	public static final int attrB478 = 74;
-	public static final int attrB479 = 20;
-	public static final int attrB480;
-	public static final int attrB481;
-	public static final int attrB482 = 53;
-	public static final int attrB483 = 41;
+	public static final int attr373 = 13;
+	public static final int attr374 = 49;
+	public static final int attr375;
+	public static final int attr376 = 0;
+	public static final int attr377 = 3;
+	public static final int attr378;
+	public static final int attr379;
+	public static final int attr380 = 5;
+	public static final int attr381 = 73;
+	public static final int attr382 = 67;
+	public static final int attr383 = 43;
+	public static final int attr384;
+	public static final int attr385 = 9;
+	public static final int attr386 = 0;
+	public static final int attr387 = 6;
+	public static final int attr388;
+	public static final int attr389;
+	public static final int attr390 = 49;
+	public static final int attr391;
+	public static final int attr392 = 3;
+	public static final int attr393 = 10;
+	public static final int attr394;
+	public static final int attr395 = 51;
+	public static final int attr396;
+	public static final int attr397 = 9;
+	public static final int attr398;
+	public static final int attr399;
+	public static final int attr400 = 3;
+	public static final int attr401 = 71;
+	public static final int attr402 = 22;
+	public static final int attr403 = 6;
+	public static final int attr404;
+	public static final int attr405 = 4;
+	public static final int attr406;
+	public static final int attr407 = 8;
+	public static final int attr408;
+	public static final int attr409;
+	public static final int attr410 = 64;
+	public static final int attr411;
+	public static final int attr412 = 4;
+	public static final int attr413;
+	public static final int attr414;
+	public static final int attr415 = 83;
+	public static final int attr416 = 108;
+	public static final int attr417 = 50;
+	public static final int attr418;
+	public static final int attr419 = 12;
+	public static final int attr420;
+	public static final int attr421 = 25;
+	public static final int attr422;
+	public static final int attr423;
+	public static final int attr424;
+	public static final int attr425;
+	public static final int attr426 = 57;
+	public static final int attr427 = 88;
+	public static final int attr428 = 44;
+	public static final int attr429;
+	public static final int attr430;
+	public static final int attr431 = 2;
+	public static final int attr432 = 91;
+	public static final int attr433;
+	public static final int attr434;
+	public static final int attr435;
+	public static final int attr436;
+	public static final int attr437;
+	public static final int attr438 = 5;
+	public static final int attr439 = 54;
+	public static final int attr440 = 2;
+	public static final int attr441 = 3;
+	public static final int attr442 = 0;
+	public static final int attr443 = 88;
+	public static final int attr444 = 103;
+	public static final int attr445;
+	public static final int attr446;
+	public static final int attr447 = 80;
+	public static final int attr448 = 4;
+	public static final int attr449;
+	public static final int attr450 = 1;
+	public static final int attr451 = 111;
+	public static final int attr452 = 107;
+	public static final int attr453 = 17;
+	public static final int attr454;
+	public static final int attr455 = 7;
+	public static final int attr456;
+	public static final int attr457 = 6;
+	public static final int attr458 = 72;
+	public static final int attr459;
+	public static final int attr460 = 0;
+	public static final int attr461;
+	public static final int attr462 = 9;
+	public static final int attr463 = 66;
+	public static final int attr464 = 101;
+	public static final int attr465 = 2;
+	public static final int attr466 = 82;
+	public static final int attr467 = 12;
+	public static final int attr468;
+	public static final int attr469 = 7;
+	public static final int attr470;
+	public static final int attr471 = 4;
+	public static final int attr472 = 2;
+	public static final int attr473 = 85;
+	public static final int attr474;
+	public static final int attr475 = 44;
+	public static final int attr476 = 103;
+	public static final int attr477 = 1;
+	public static final int attr478 = 74;
+	public static final int attr479 = 20;
+	public static final int attr480;
+	public static final int attr481;
+	public static final int attr482 = 53;
+	public static final int attr483 = 41;
 	/**
-	 * At 125, attrB484 is the second-largest initialized value, one below attrB488.
+	 * At 125, attr484 is the second-largest initialized value, one below attr488.
 	 */
-	public static final int attrB484 = 125;
-	public static final int attrB485 = 4;
-	public static final int attrB486 = 93;
-	public static final int attrB487;
+	public static final int attr484 = 125;
+	public static final int attr485 = 4;
+	public static final int attr486 = 93;
+	public static final int attr487;
 	/**
-	 * At 126, attrB488 is the upper end of the initialized range. Any value stored in a signed byte
+	 * At 126, attr488 is the upper end of the initialized range. Any value stored in a signed byte
 	 * must stay at or below 127, so this leaves exactly one step of headroom.
 	 */
-	public static final int attrB488 = 126;
-	public static final int attrB489;
-	public static final int attrB490 = 8;
-	public static final int attrB491 = 12;
-	public static final int attrB492;
-	public static final int attrB493 = 1;
-	public static final int attrB494;
-	public static final int attrB495 = 0;
-	public static final int attrB496 = 8;
-	public static final int attrB497 = 6;
-	public static final int attrB498;
-	public static final int attrB499 = 43;
-	public static final int attrB500 = 6;
+	public static final int attr488 = 126;
+	public static final int attr489;
+	public static final int attr490 = 8;
+	public static final int attr491 = 12;
+	public static final int attr492;
+	public static final int attr493 = 1;
+	public static final int attr494;
+	public static final int attr495 = 0;
+	public static final int attr496 = 8;
+	public static final int attr497 = 6;
+	public static final int attr498;
+	public static final int attr499 = 43;
+	public static final int attr500 = 6;
 	/**
-	 * attrB501 closes the class with 13, the same value as attrB83, attrB365 and attrB373. Adding
+	 * attr501 closes the class with 13, the same value as attr83, attr365 and attr373. Adding
 	 * fields after it changes no existing value, since each initializer is written out explicitly
 	 * and not derived from its position.
 	 */
-	public static final int attrB501 = 13;
+	public static final int attr501 = 13;
 
+
+    }
         /*
          * Holds one nested table of integer constants and integer arrays, with no methods or logic. Fields
          * with a literal value are compile-time constants that javac copies into every class that uses
@@ -1527,10 +1529,11 @@ public final class ConstraintConstants {
          */
 
         /**
-         * As a static nested class, its fields are reached as ConstraintConstants.AttrIds.attrNNN with
+         * As a static nested class, its fields are reached as ConstraintConstants.PaddedAttrIds.attrNNN with
          * no instance of either class. The fields are ordered by their numeric suffix, not by value,
          * and their values are neither sorted nor unique.
          */
+    public static final class PaddedAttrIds {
         /**
          * The value 2 also appears at attr061, attr074, attr081 and several later fields, so a
          * value cannot be traced back to one field. Two such constants used as case labels in the
