@@ -37,6 +37,11 @@ public class LogUtil {
         logWarn(tag, logCode, s);
     }
 
+    public static void logFormat(String tag, int logCode, String dataFormat, Object... args) {
+        String s = String.format(Locale.CHINA, dataFormat, args);
+        logInfoCoded(tag, logCode, s);
+    }
+
     public static void logDebugDefault(int logCode, String data){
         logDebugCoded(DEFAULT_TAG, logCode, data);
     }

@@ -1,0 +1,35 @@
+package com.facebook.react.shell;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for React Native's MainReactPackage: React Native's own modules and views. Their JS
+ * side can't run here and the project calls none of them, so it holds none; it keeps its config.
+ */
+public class MainReactPackage implements ReactPackage {
+  private final MainPackageConfig mConfig;
+
+  public MainReactPackage(MainPackageConfig config) {
+    mConfig = config;
+  }
+
+  public MainPackageConfig getConfig() {
+    return mConfig;
+  }
+
+  @Override
+  public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,195 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.JavaMethodWrapper;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.reactnativenavigation.NavigationApplication;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The start: boots the app under Robolectric as a launcher tap would (the manifest's application,
+ * then its launcher activity, which starts the React instance), then plays the JS side, one line
+ * of standard input at a time:
+ *   <Module>.<method> <json array of args>    calls a @ReactMethod
+ *   view <ManagerName> <json props>           makes a view, sets its props, prints its tag
+ *   command <tag> <commandName> <json args>   dispatches a view command
+ *   start <activity class> <json extras>      starts an activity of the manifest
+ *   broadcast <receiver class> <json extras>  delivers an intent to a receiver
+ *   idle <ms>                                 runs the main looper that long
+ * Robolectric runs only under its JUnit runner, so main runs this class's one test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+  private final Map<Integer, View> views = new HashMap<>();
+  private final Map<Integer, ViewManager> managers = new HashMap<>();
+  private ActivityController<? extends Activity> top;
+  private Application app;
+
+  public static void main(String[] args) {
+    Result result = new JUnitCore().run(Request.method(Launcher.class, "run"));
+    for (Failure failure : result.getFailures()) {
+      System.err.println(failure.getTrace());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  @Test
+  public void run() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    if (NavigationApplication.instance == null) {
+      System.out.println("note: " + app.getClass().getName()
+          + " is not a NavigationApplication, so there is no React instance");
+    }
+    startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; (line = in.readLine()) != null; ) {
+      if (!line.trim().isEmpty()) {
+        try {
+          handle(line.trim());
+          shadowOf(Looper.getMainLooper()).idle();
+        } catch (Throwable e) {
+          System.out.println("error " + e);
+        }
+        System.out.flush();
+      }
+    }
+  }
+
+  private void handle(String line) throws Throwable {
+    String[] head = line.split("\\s+", 2);
+    String[] words = head.length > 1 ? head[1].split("\\s+", 2) : new String[] {""};
+    String rest = words.length > 1 ? words[1] : null;
+    switch (head[0]) {
+      case "idle":
+        for (long end = System.currentTimeMillis() + Long.parseLong(words[0]);
+            System.currentTimeMillis() < end; ) {
+          Thread.sleep(10);
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        break;
+      case "start":
+        Intent intent = extras(new Intent().setClassName(app, words[0]), rest);
+        app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        startActivity(intent);
+        break;
+      case "broadcast":
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(words[0])
+            .getDeclaredConstructor().newInstance();
+        receiver.onReceive(app, extras(new Intent().setClassName(app, words[0]), rest));
+        System.out.println("delivered " + words[0]);
+        break;
+      case "view":
+        ViewManager manager = instance().getViewManager(words[0]);
+        if (manager == null) {
+          throw new IllegalArgumentException("no view manager " + words[0]);
+        }
+        int tag = views.size() + 1;
+        View view = manager.createView(tag, new ThemedReactContext(
+            (ReactApplicationContext) instance().getCurrentReactContext(), top.get()));
+        manager.updateProperties(view, (ReadableMap) Arguments.fromJson(rest == null ? "{}" : rest));
+        top.get().addContentView(view, new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        views.put(tag, view);
+        managers.put(tag, manager);
+        System.out.println("tag " + tag);
+        break;
+      case "command":
+        ViewManager owner = managers.get(Integer.parseInt(words[0]));
+        String[] command = rest == null ? new String[] {""} : rest.split("\\s+", 2);
+        Map<String, Integer> commands = owner == null ? null : owner.getCommandsMap();
+        if (commands == null || !commands.containsKey(command[0])) {
+          throw new IllegalArgumentException("no command " + command[0] + " on view " + words[0]);
+        }
+        owner.receiveCommand(views.get(Integer.parseInt(words[0])), commands.get(command[0]),
+            (ReadableArray) Arguments.fromJson(command.length > 1 ? command[1] : "[]"));
+        break;
+      default:
+        int dot = head[0].indexOf('.');
+        NativeModule module = dot < 0 ? null : instance().getNativeModule(head[0].substring(0, dot));
+        if (module == null) {
+          throw new IllegalArgumentException("no module or command " + head[0]);
+        }
+        Object value = JavaMethodWrapper.invoke(module, head[0].substring(dot + 1),
+            (ReadableArray) Arguments.fromJson(head.length > 1 ? head[1] : "[]"));
+        if (value != null) {
+          System.out.println("return " + Arguments.toJson(value));
+        }
+    }
+  }
+
+  private static ReactInstanceManager instance() {
+    if (NavigationApplication.instance == null) {
+      throw new IllegalStateException("no React instance");
+    }
+    return NavigationApplication.instance.getReactNativeHost().getReactInstanceManager();
+  }
+
+  private void startActivity(Intent intent) throws ClassNotFoundException {
+    ActivityController<? extends Activity> previous = top;
+    if (previous != null) {
+      previous.pause();
+    }
+    top = Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+        .setup();
+    if (previous != null) {
+      previous.stop();
+    }
+    System.out.println("started " + intent.getComponent().getClassName());
+  }
+
+  private static Intent extras(Intent intent, String json) {
+    if (json != null) {
+      for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+        JsonElement value = e.getValue();
+        if (!value.isJsonPrimitive()) {
+          intent.putExtra(e.getKey(), value.toString());
+        } else if (value.getAsJsonPrimitive().isBoolean()) {
+          intent.putExtra(e.getKey(), value.getAsBoolean());
+        } else if (!value.getAsJsonPrimitive().isNumber()) {
+          intent.putExtra(e.getKey(), value.getAsString());
+        } else if (value.getAsDouble() == Math.rint(value.getAsDouble())) {
+          intent.putExtra(e.getKey(), value.getAsInt());
+        } else {
+          intent.putExtra(e.getKey(), value.getAsDouble());
+        }
+      }
+    }
+    return intent;
+  }
+}
