@@ -48,8 +48,7 @@ public abstract class LazyReactPackage implements ReactPackage {
       for (ModuleSpec spec : lazyReactPackage.mSpecs) {
         ReactModule module = spec.getType().getAnnotation(ReactModule.class);
         if (module != null) {
-          infos.put(spec.getType().getName(),
-              new ReactModuleInfo(module.name(), spec.getType().getName()));
+          infos.put(spec.getType().getName(), new ReactModuleInfo(module.name()));
         }
       }
       return infos;

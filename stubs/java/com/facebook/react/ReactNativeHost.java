@@ -25,10 +25,6 @@ public abstract class ReactNativeHost {
     return mReactInstanceManager;
   }
 
-  public boolean hasInstance() {
-    return mReactInstanceManager != null;
-  }
-
   public final Application getApplication() {
     return mApplication;
   }

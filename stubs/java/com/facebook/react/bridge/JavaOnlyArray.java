@@ -8,7 +8,6 @@ public class JavaOnlyArray implements WritableArray {
   private final List<Object> mBackingList = new ArrayList<>();
 
   @Override public int size() { return mBackingList.size(); }
-  @Override public boolean isNull(int index) { return mBackingList.get(index) == null; }
   @Override public boolean getBoolean(int index) { return (Boolean) mBackingList.get(index); }
   @Override public double getDouble(int index) { return ((Number) mBackingList.get(index)).doubleValue(); }
   @Override public int getInt(int index) { return ((Number) mBackingList.get(index)).intValue(); }
@@ -26,12 +25,6 @@ public class JavaOnlyArray implements WritableArray {
     return list;
   }
 
-  @Override public void pushNull() { mBackingList.add(null); }
-  @Override public void pushBoolean(boolean value) { mBackingList.add(value); }
-  @Override public void pushDouble(double value) { mBackingList.add(value); }
-  @Override public void pushInt(int value) { mBackingList.add(value); }
-  @Override public void pushString(String value) { mBackingList.add(value); }
-  @Override public void pushArray(ReadableArray array) { mBackingList.add(array); }
   @Override public void pushMap(ReadableMap map) { mBackingList.add(map); }
 
   /** Adds a value already in bridge form (null, Boolean, Number, String, a map or an array). */

@@ -16,7 +16,6 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override public boolean hasKey(String name) { return mBackingMap.containsKey(name); }
-  @Override public boolean isNull(String name) { return value(name) == null; }
   @Override public boolean getBoolean(String name) { return (Boolean) value(name); }
   @Override public double getDouble(String name) { return ((Number) value(name)).doubleValue(); }
   @Override public int getInt(String name) { return ((Number) value(name)).intValue(); }
@@ -34,7 +33,6 @@ public class JavaOnlyMap implements WritableMap {
     return map;
   }
 
-  @Override public void putNull(String key) { mBackingMap.put(key, null); }
   @Override public void putBoolean(String key, boolean value) { mBackingMap.put(key, value); }
   @Override public void putDouble(String key, double value) { mBackingMap.put(key, value); }
   @Override public void putInt(String key, int value) { mBackingMap.put(key, value); }

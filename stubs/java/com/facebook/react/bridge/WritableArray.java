@@ -2,17 +2,5 @@ package com.facebook.react.bridge;
 
 /** Stand-in for React Native's WritableArray: a JS array native code fills. */
 public interface WritableArray extends ReadableArray {
-  void pushNull();
-
-  void pushBoolean(boolean value);
-
-  void pushDouble(double value);
-
-  void pushInt(int value);
-
-  void pushString(String value);
-
-  void pushArray(ReadableArray array);
-
   void pushMap(ReadableMap map);
 }

@@ -2,8 +2,6 @@ package com.facebook.react.bridge;
 
 /** Stand-in for React Native's WritableMap: a JS object native code fills. */
 public interface WritableMap extends ReadableMap {
-  void putNull(String key);
-
   void putBoolean(String key, boolean value);
 
   void putDouble(String key, double value);

@@ -22,10 +22,6 @@ public class PixelUtil {
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, metrics());
   }
 
-  public static float toPixelFromSP(double value) {
-    return toPixelFromSP((float) value);
-  }
-
   public static float toDIPFromPixel(float value) {
     return value / metrics().density;
   }

@@ -15,10 +15,6 @@ public class ReactCookieJarContainer implements CookieJar {
     this.cookieJar = cookieJar;
   }
 
-  public void removeCookieJar() {
-    this.cookieJar = null;
-  }
-
   @Override
   public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
     if (cookieJar != null) {
