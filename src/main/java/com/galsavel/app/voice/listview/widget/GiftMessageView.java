@@ -24,7 +24,7 @@ public class GiftMessageView extends AbstractMessageItemView {
     textView.setTextColor(Color.WHITE);
     textView.setTextIsSelectable(true);
     // 特殊样式修改
-    rootView.setBackgroundResource(R.drawable.ql_ll_backgroud6);
+    rootLayout.setBackgroundResource(R.drawable.ql_ll_backgroud6);
   }
 
   @Override

@@ -5,7 +5,7 @@ package com.galsavel.app.voice.listview.widget;
  */
 public interface ItemView {
 
-  void setOnItemClickListener(ItemClickListener itemClickListener);
+  void setOnItemClickListener(OnItemClickListener itemClickListener);
 
   /**
    * The implementations shown expect a ReadableMap and ignore other types.

@@ -74,7 +74,7 @@ public class NobleView extends AsyncBackgroundView {
         final int paddingLR = (int) PixelUtil.toPixelFromDIP(10);
         int paddingTop = (int) PixelUtil.toPixelFromDIP(8);
         int paddingBottom = (int) PixelUtil.toPixelFromDIP(6);
-        rootView.setPadding(paddingLR, paddingTop, paddingLR, paddingBottom);
+        rootLayout.setPadding(paddingLR, paddingTop, paddingLR, paddingBottom);
         final String bgUrl = afterData.getString("bgUrl");
         loadBackground(context, bgUrl, rect, new ImageLoadCallback() {
           @Override
@@ -86,7 +86,7 @@ public class NobleView extends AsyncBackgroundView {
                 // ignoring case. The callback may arrive on another thread, so this runs on the UI
                 // thread.
                 if (background != null && bgUrl.equalsIgnoreCase(uri)) {
-                  rootView.setBackground(background);
+                  rootLayout.setBackground(background);
                 }
               }
             });
@@ -121,9 +121,9 @@ public class NobleView extends AsyncBackgroundView {
           gradientDrawable.setStroke(0, 0);
         }
 
-        rootView.setBackground(gradientDrawable);
+        rootLayout.setBackground(gradientDrawable);
       } else {
-        rootView.setBackgroundResource(R.drawable.ql_ll_backgroud);
+        rootLayout.setBackgroundResource(R.drawable.ql_ll_backgroud);
       }
 
       String temp = afterData.getString("uri");

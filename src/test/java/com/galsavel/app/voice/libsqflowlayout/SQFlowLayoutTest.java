@@ -1,0 +1,84 @@
+package com.galsavel.app.voice.libsqflowlayout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewGroupManager;
+import com.facebook.react.views.text.ReactTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SQFlowLayoutTest {
+  @Test
+  @SuppressWarnings("unchecked")
+  public void flowLayoutPlacesChildrenInLinesAndBreaksText() {
+    ReactNativeHost host = new ReactNativeHost(RuntimeEnvironment.getApplication()) {
+      @Override
+      public boolean getUseDeveloperSupport() {
+        return false;
+      }
+
+      @Override
+      protected List<ReactPackage> getPackages() {
+        return Collections.singletonList(new SQFlowLayoutPackage());
+      }
+    };
+    ReactInstanceManager instance = host.getReactInstanceManager();
+    instance.createReactContextInBackground();
+    ThemedReactContext context = new ThemedReactContext(
+        (ReactApplicationContext) instance.getCurrentReactContext(), RuntimeEnvironment.getApplication());
+    ViewGroupManager<SQFlowLayout> manager =
+        (ViewGroupManager<SQFlowLayout>) instance.getViewManager("SQFlowLayout");
+    SQFlowLayout layout = manager.createView(3, context);
+    layout.layout(0, 0, 100, 300);
+
+    for (int i = 0; i < 3; i++) {
+      View box = new View(context);
+      box.setMinimumWidth(40);
+      box.setMinimumHeight(20);
+      manager.addView(layout, box, i);
+    }
+    ReactTextView text = new ReactTextView(context);
+    String words = "a line of text long enough to wrap over several lines in any font ".repeat(3);
+    text.setText(words);
+    manager.addView(layout, text, 3);
+
+    assertEquals(4, manager.getChildCount(layout));
+    assertEquals(text, manager.getChildAt(layout, 3));
+    assertEquals(new Rect(0, 0, 40, 20), bounds(layout.getChildAt(0)));
+    assertEquals(new Rect(40, 0, 80, 20), bounds(layout.getChildAt(1)));
+    assertEquals(new Rect(0, 20, 40, 40), bounds(layout.getChildAt(2)));
+    StringBuilder pieces = new StringBuilder();
+    for (int i = 3; i < layout.getChildCount(); i++) {
+      View piece = layout.getChildAt(i);
+      assertTrue(piece.getRight() <= 100);
+      pieces.append(((TextView) piece).getText());
+    }
+    assertTrue(layout.getChildCount() > 4);
+    assertEquals(40, layout.getChildAt(3).getLeft());
+    assertEquals(words, pieces.toString());
+
+    manager.removeViewAt(layout, 3);
+    assertEquals(3, layout.getChildCount());
+  }
+
+  private static Rect bounds(View view) {
+    return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+  }
+}

@@ -1,0 +1,17 @@
+package com.facebook.imagepipeline.backends.okhttp3;
+
+import android.content.Context;
+
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Stand-in for Fresco's OkHttpImagePipelineConfigFactory: a config builder whose network fetches
+ * go through the given client. The stand-in pipeline keeps its own client, as no config reaches it.
+ */
+public class OkHttpImagePipelineConfigFactory {
+  public static ImagePipelineConfig.Builder newBuilder(Context context, OkHttpClient okHttpClient) {
+    return ImagePipelineConfig.newBuilder(context);
+  }
+}

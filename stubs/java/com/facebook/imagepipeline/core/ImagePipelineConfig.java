@@ -1,0 +1,89 @@
+package com.facebook.imagepipeline.core;
+
+import android.content.Context;
+
+import com.facebook.cache.disk.DiskCacheConfig;
+import com.facebook.common.internal.Supplier;
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.imagepipeline.cache.MemoryCacheParams;
+import com.facebook.imagepipeline.listener.RequestListener;
+import com.facebook.imagepipeline.memory.PoolFactory;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+
+import java.util.Set;
+
+/**
+ * Stand-in for Fresco's ImagePipelineConfig: the settings Fresco is initialized with. Nothing here
+ * initializes Fresco with one, so the stand-in pipeline runs on its own defaults.
+ */
+public class ImagePipelineConfig {
+  private final Context mContext;
+  private DiskCacheConfig mMainDiskCacheConfig;
+  private Supplier<MemoryCacheParams> mBitmapMemoryCacheParamsSupplier;
+  private Supplier<MemoryCacheParams> mEncodedMemoryCacheParamsSupplier;
+  private boolean mDownsampleEnabled;
+  private MemoryTrimmableRegistry mMemoryTrimmableRegistry;
+  private Set<RequestListener> mRequestListeners;
+  private PoolFactory mPoolFactory;
+  private NetworkFetcher<?> mNetworkFetcher;
+
+  private ImagePipelineConfig(Context context) {
+    mContext = context;
+  }
+
+  public static Builder newBuilder(Context context) {
+    return new Builder(context);
+  }
+
+  public static class Builder {
+    private final ImagePipelineConfig mConfig;
+
+    private Builder(Context context) {
+      mConfig = new ImagePipelineConfig(context.getApplicationContext());
+    }
+
+    public Builder setMainDiskCacheConfig(DiskCacheConfig config) {
+      mConfig.mMainDiskCacheConfig = config;
+      return this;
+    }
+
+    public Builder setBitmapMemoryCacheParamsSupplier(Supplier<MemoryCacheParams> supplier) {
+      mConfig.mBitmapMemoryCacheParamsSupplier = supplier;
+      return this;
+    }
+
+    public Builder setEncodedMemoryCacheParamsSupplier(Supplier<MemoryCacheParams> supplier) {
+      mConfig.mEncodedMemoryCacheParamsSupplier = supplier;
+      return this;
+    }
+
+    public Builder setDownsampleEnabled(boolean downsampleEnabled) {
+      mConfig.mDownsampleEnabled = downsampleEnabled;
+      return this;
+    }
+
+    public Builder setMemoryTrimmableRegistry(MemoryTrimmableRegistry registry) {
+      mConfig.mMemoryTrimmableRegistry = registry;
+      return this;
+    }
+
+    public Builder setRequestListeners(Set<RequestListener> requestListeners) {
+      mConfig.mRequestListeners = requestListeners;
+      return this;
+    }
+
+    public Builder setPoolFactory(PoolFactory poolFactory) {
+      mConfig.mPoolFactory = poolFactory;
+      return this;
+    }
+
+    public Builder setNetworkFetcher(NetworkFetcher<?> networkFetcher) {
+      mConfig.mNetworkFetcher = networkFetcher;
+      return this;
+    }
+
+    public ImagePipelineConfig build() {
+      return mConfig;
+    }
+  }
+}
