@@ -1,7 +1,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,10 +24,6 @@ public class RecyclerView extends ViewGroup {
 
   public RecyclerView(Context context) {
     super(context);
-  }
-
-  public RecyclerView(Context context, @Nullable AttributeSet attrs) {
-    super(context, attrs);
   }
 
   public void setAdapter(@Nullable Adapter adapter) {

@@ -17,10 +17,6 @@ public class DiskCacheConfig {
     return new Builder(context);
   }
 
-  public File getBaseDirectory() {
-    return new File(mBaseDirectoryPath, mBaseDirectoryName);
-  }
-
   /** Collects the settings; the cache directory defaults to the app's cache folder. */
   public static class Builder {
     private final DiskCacheConfig mConfig = new DiskCacheConfig();

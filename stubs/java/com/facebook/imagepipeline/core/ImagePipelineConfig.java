@@ -17,7 +17,6 @@ import java.util.Set;
  * initializes Fresco with one, so the stand-in pipeline runs on its own defaults.
  */
 public class ImagePipelineConfig {
-  private final Context mContext;
   private DiskCacheConfig mMainDiskCacheConfig;
   private Supplier<MemoryCacheParams> mBitmapMemoryCacheParamsSupplier;
   private Supplier<MemoryCacheParams> mEncodedMemoryCacheParamsSupplier;
@@ -27,20 +26,12 @@ public class ImagePipelineConfig {
   private PoolFactory mPoolFactory;
   private NetworkFetcher<?> mNetworkFetcher;
 
-  private ImagePipelineConfig(Context context) {
-    mContext = context;
-  }
-
   public static Builder newBuilder(Context context) {
-    return new Builder(context);
+    return new Builder();
   }
 
   public static class Builder {
-    private final ImagePipelineConfig mConfig;
-
-    private Builder(Context context) {
-      mConfig = new ImagePipelineConfig(context.getApplicationContext());
-    }
+    private final ImagePipelineConfig mConfig = new ImagePipelineConfig();
 
     public Builder setMainDiskCacheConfig(DiskCacheConfig config) {
       mConfig.mMainDiskCacheConfig = config;

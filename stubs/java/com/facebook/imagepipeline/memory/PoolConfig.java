@@ -10,10 +10,6 @@ public class PoolConfig {
     mFlexByteArrayPoolParams = builder.mFlexByteArrayPoolParams;
   }
 
-  public @Nullable PoolParams getFlexByteArrayPoolParams() {
-    return mFlexByteArrayPoolParams;
-  }
-
   public static Builder newBuilder() {
     return new Builder();
   }

@@ -7,8 +7,4 @@ public class PoolFactory {
   public PoolFactory(PoolConfig config) {
     mConfig = config;
   }
-
-  public PoolConfig getConfig() {
-    return mConfig;
-  }
 }
