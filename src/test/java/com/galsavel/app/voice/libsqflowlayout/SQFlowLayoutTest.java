@@ -76,6 +76,16 @@ public class SQFlowLayoutTest {
 
     manager.removeViewAt(layout, 3);
     assertEquals(3, layout.getChildCount());
+
+    // React inserts and removes children by position: the others shift, none is overwritten.
+    View first = manager.getChildAt(layout, 0);
+    View inserted = new View(context);
+    manager.addView(layout, inserted, 0);
+    assertEquals(inserted, manager.getChildAt(layout, 0));
+    assertEquals(first, manager.getChildAt(layout, 1));
+    manager.removeViewAt(layout, 0);
+    assertEquals(first, manager.getChildAt(layout, 0));
+    assertEquals(3, manager.getChildCount(layout));
   }
 
   private static Rect bounds(View view) {
