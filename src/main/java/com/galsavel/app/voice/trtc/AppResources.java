@@ -1137,6 +1137,7 @@ public final class AppResources {
         public static final int uunquIAn = 2131820829;
         public static final int uuuAlnu = 2131820745;
         public static final int uuulAuluuI = 2131820551;
+        public static final int viewTag = com.galsavel.app.voice.R.id.viewTag;
 
         private StyleIds() {
         }

@@ -158,6 +158,15 @@ public class TrtcManager extends TRTCCloudListener {
     }
 
 
+    /**
+     * The two string fields of the room params that initParams leaves empty. Call after
+     * initParams and before enterRoom.
+     */
+    public void setStringParams(String privateMapKey, String businessInfo) {
+        this.mainParams.privateMapKey = privateMapKey;
+        this.mainParams.businessInfo = businessInfo;
+    }
+
     public int getRole() {
         return this.role;
     }

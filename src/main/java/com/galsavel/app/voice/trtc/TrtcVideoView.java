@@ -34,6 +34,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import calreZa.Logger;
+
 public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEventListener {
     private static final String logTag = TrtcVideoView.class.getSimpleName();
     private ThemedReactContext reactContext = null;
@@ -75,7 +77,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         reactContext.addLifecycleEventListener(this);
         trtcManager = TrtcManager.getInstance(reactContext);
         trtcListener = new TrtcEventListener(this);
-        trtcManager.setTrtcListener(trtcListener);
+        trtcManager.setListener(trtcListener);
         mainStreamId = null;
         singleStreamId = null;
         mixStreamId = null;
@@ -194,7 +196,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
      */
     public void cleanUp() {
         if (localVideoEnabled) {
-            trtcManager.stopLocalPreview();
+            trtcManager.stopPreview();
         }
         trtcManager.enableLocalAudio(false);
 
@@ -221,7 +223,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
      * 主播mode连麦处理音画UpDown，参数：目标角色
      */
     public void upDownVideo(int type) {
-        TrtcLog.TRTCLogger.log("upDownVideo:" + type, 10006);
+        Logger.log("upDownVideo:" + type, 10006);
         Log.d(logTag, "upDownVideo:" + type);
 
         if (trtcManager.getRole() == type && type == TRTCCloudDef.TRTCRoleAnchor) {
@@ -378,7 +380,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     private void updateLocalVideo(boolean enabled, boolean preview) {
         String text = "innerStartLocalVideo,enable:" + enabled + ",preview:" + preview;
         Log.d(logTag, text);
-        TrtcLog.TRTCLogger.log(text, 10006);
+        Logger.log(text, 10006);
 
         TXCloudVideoView oldTxcvv = getCloudVideoViewByUseId(trtcManager.getUserId());
 
@@ -417,7 +419,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
             if (oldTxcvv == null) {
                 return;
             }
-            trtcManager.stopLocalPreview();
+            trtcManager.stopPreview();
             TRTCVideoView newView = reBuildTXCloudVideoView(getCloudVideoViewIndexByUseId(trtcManager.getUserId()));
             newView.setUserId(null);
         }
@@ -504,7 +506,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     public void upDownMic(int type) {
         setLocalVideoState(false, false);
 
-        TrtcLog.TRTCLogger.log("upDownMic:" + type, 10006);
+        Logger.log("upDownMic:" + type, 10006);
         Log.d(logTag, "upDownMic:" + type);
         if (trtcManager.getRole() == TRTCCloudDef.TRTCRoleAnchor && type == TRTCCloudDef.TRTCRoleAnchor) {
             trtcManager.getCloud().enableAudioVolumeEvaluation(300);
@@ -534,7 +536,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     }
 
     public void switchCamera() {
-        TrtcLog.TRTCLogger.log("switchCamera", 10006);
+        Logger.log("switchCamera", 10006);
         trtcManager.switchCamera2();
     }
 
@@ -586,7 +588,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
      * otherwise, and resizes slot 0 to match. Other users are not rotated.
      */
     public void setFullScreen(Boolean enabled) {
-        TrtcLog.TRTCLogger.log("setFullScreen:" + enabled, 10006);
+        Logger.log("setFullScreen:" + enabled, 10006);
 
         TRTCCloud cloud = trtcManager.getCloud();
 
@@ -666,7 +668,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         if (!TextUtils.isEmpty(connectingUserId)) {
             if (streamId.equalsIgnoreCase(connectingUserId)) {
                 connectingUserId = null;
-                this.trtcManager.clearConnection();
+                this.trtcManager.disconnectOtherRoom();
                 this.updateAnchorMixConfig();
             }
         }
@@ -783,7 +785,6 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
 
         TXCloudVideoView txvv = getOneCloudVideoView(userId);
 
-        txvv.setUserId(userId);
         Log.d(logTag, "onMemberEnter, use videoview " + userId);
 
         if (userId.equals(txvv.getUserId())) {
@@ -978,7 +979,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
      */
     public void resetMixConfig() {
         // 清除之前的混流并重新混流
-        this.trtcManager.clearConnection();
+        this.trtcManager.disconnectOtherRoom();
         this.updateAnchorMixConfig();
     }
 
@@ -1027,7 +1028,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     }
 
     public void setMuteLocalAudio(boolean mute) {
-        trtcManager.muteLocalVideo(mute);
+        trtcManager.enableMic(!mute);
     }
 
     public void reportErrorCode(int errorCode) {
@@ -1162,12 +1163,12 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     }
 
     /**
-     * initRoom runs before the user id is stored and before onRoomEnter. The pending flag is
+     * initParams runs before the user id is stored and before onRoomEnter. The pending flag is
      * cleared here, so a following joinRoom is not blocked. Remote audio is muted on entry, and
      * audio focus is requested last.
      */
     private void enterRoomInternal(int role, String userId, int bizId, int appId, Boolean useCDNFirst) {
-        trtcManager.initRoom(role, userId, useCDNFirst, appId, bizId);
+        trtcManager.initParams(appId, userId, useCDNFirst, appId, bizId);
 
         this.bizId = bizId;
         this.appId = appId;
@@ -1205,13 +1206,13 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
      * enterRoom. Volume reports are called with 0 here; upDownMic and onUserAudioAvailable2 later
      * call with 300.
      */
-    public void joinRoom(int _role, int _roomMode, String _roomId) {
+    public void joinRoom(int _role, int _roomId, String _userSig) {
         if (this.enterRoomInProgress) {
             return;
         }
         this.enterRoomInProgress = true;
 
-        trtcManager.updateRoomConfig(_role, _roomMode, _roomId);
+        trtcManager.updateRoomConfig(_role, _roomId, _userSig);
         if (_role == TRTCCloudDef.TRTCRoleAnchor) {
             trtcManager.setStreamId(singleStreamId);
             setLocalVideoState(true, false);
@@ -1270,7 +1271,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     public void enterSubRoom(int role, int roomId, String userId) {
         Log.d(logTag, "enterSubRoom role:" + role + "，RoomId:" + roomId);
         this.trtcManager.configureSubRoom(role, roomId, userId);
-        this.trtcManager.prepareSubRoom();
+        this.trtcManager.ensureSubCloud();
 
         // Sub-room video is shown only for mSubAnchorId, but a loss of video is handled for any
         // user. Throwable is caught so an error here only gets logged and is not thrown back from
@@ -1408,7 +1409,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         Log.d(logTag, "exitRoom");
 
         if (localVideoEnabled) {
-            trtcManager.stopLocalPreview();
+            trtcManager.stopPreview();
         }
         trtcManager.stopAllRemoteViews();
 
