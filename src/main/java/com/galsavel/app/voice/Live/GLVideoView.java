@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 
 import app.video.CameraVideoRenderer;
+import app.video.CameraVideoRenderer.FrameListener;
 
 import io.agora.rtc.gl.EglBase;
 import io.agora.rtc.gl.RendererCommon;

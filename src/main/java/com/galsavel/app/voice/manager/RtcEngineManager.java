@@ -413,7 +413,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
      * joined replays onJoinChannelSuccess, which releases the permit just taken and notifies
      * handlers again, then returns 0 without calling the engine. If another channel is joined, it
      * leaves first and waits for onLeaveChannel. The join permit stays held until
-     * onJoinChannelSuccess or error 17.
+     * onJoinChannelSuccess or error 17, unless the engine refuses the join at once.
      */
     public int joinChannel(String channel, int uid, String token) {
         Log.i(logTag, "joinChannel" + channel + "  uid " + uid);
@@ -448,7 +448,12 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
                 e.printStackTrace();
             }
         }
-        return rtcEngine.joinChannel(token, channel, "", uid);
+        int result = rtcEngine.joinChannel(token, channel, "", uid);
+        // A refused join brings no callback, so its permit is given back here, as in switchScenario.
+        if (result != 0) {
+            joinSemaphore.release();
+        }
+        return result;
     }
 
     public void enableVideoBroadcast() {

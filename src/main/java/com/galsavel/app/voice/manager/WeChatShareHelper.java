@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import calreZa.BitmapUtils;
-import util.HttpUtils;
+import calreZa.HttpClient;
 
 public class WeChatShareHelper {
 	private static final String LOG_TAG = "nAInluqqlAA";
@@ -67,7 +67,7 @@ public class WeChatShareHelper {
 	@ReactMethod
 	private void fetchWeChatUserInfo(final String accessToken, final String openId, final String code) {
 		String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openId;
-		HttpUtils.getInstance().getAsync(url, new Callback() {
+		HttpClient.getInstance().getAsync(url, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				UmengShareModule.resolveError("onError");
@@ -235,7 +235,7 @@ public class WeChatShareHelper {
 	@ReactMethod
 	public void fetchAccessTokenByCode(final String code) {
 		String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" + code + "&grant_type=authorization_code";
-		HttpUtils.getInstance().getAsync(url, new Callback() {
+		HttpClient.getInstance().getAsync(url, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				UmengShareModule.resolveError("onError");
