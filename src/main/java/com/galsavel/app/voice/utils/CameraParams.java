@@ -22,9 +22,9 @@ public class CameraParams {
     }
 
     /**
-     * Sets and returns the preview's display rotation for a display turned by displayRotation (a
-     * Surface.ROTATION_ value), so the preview stands upright; a front camera's preview is
-     * mirrored, so its rotation is taken the other way.
+     * The rotation that shows the preview upright on a display turned by displayRotation (a
+     * Surface.ROTATION_ value); a front camera's preview is mirrored, so its rotation is taken the
+     * other way.
      */
     public static int getPreviewRotation(int cameraId, Camera camera, int displayRotation) {
         int degrees = displayRotation == Surface.ROTATION_90 ? 90
@@ -38,7 +38,6 @@ public class CameraParams {
         } else {
             rotation = (info.orientation - degrees + 360) % 360;
         }
-        camera.setDisplayOrientation(rotation);
         return rotation;
     }
 
