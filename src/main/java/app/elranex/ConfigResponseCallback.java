@@ -9,9 +9,9 @@ import com.misalia.gamelibrary.RefreshTokenGameListCallback;
 import com.misalia.gamelibrary.module.CFGetConfig;
 import com.misalia.gamelibrary.utils.CFHttpUtil;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -55,6 +55,7 @@ public final class ConfigResponseCallback implements Callback {
 
                         } else {
                             CFL.error(GameApiClient.TAG, "reqSDKConfig 接口异常：code=" + data.code);
+                            ((ElraNexSDKUtils.SdkConfigCallback) ConfigResponseCallback.this.listener).onFailed();
                         }
                     }
                 });

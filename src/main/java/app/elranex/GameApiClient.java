@@ -1,10 +1,10 @@
 package app.elranex;
 
-import com.misalia.gson.Gson;
-import com.misalia.okhttp3.ConnectionPool;
-import com.misalia.okhttp3.MediaType;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Protocol;
+import com.google.gson.Gson;
+import okhttp3.ConnectionPool;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +22,8 @@ public final class GameApiClient {
      */
     public GameApiClient(boolean isProd) {
         String host = isProd ? "https://prod.gamesdk.example" : "https://staging.gamesdk.example";
-        baseUrl = host + "/sdk";
+        // -Delranex.api=http://127.0.0.1:<port>/sdk points the SDK at a server on this machine.
+        baseUrl = System.getProperty("elranex.api", host + "/sdk");
         httpClient = new OkHttpClient.Builder()
                 .connectTimeout(60L, TimeUnit.SECONDS)
                 .readTimeout(60L, TimeUnit.SECONDS)
@@ -33,7 +34,7 @@ public final class GameApiClient {
                 .build();
     }
 
-    public interface ApiTag {
+    public interface ConfigCallback {
 
     }
 }

@@ -7,11 +7,18 @@ public final class GameDownloadCallback implements GamePreloader.PreloadCheckCal
     public final GamePreloader preloader;
     public final ElraNexList.GameInfo gameInfo;
     public final String zipPath;
+    // set when a game is being loaded: told to load the local package or the remote URL
+    public GamePreloader.DoneCallback doneCallback;
 
     public GameDownloadCallback(GamePreloader preloader, ElraNexList.GameInfo gameInfo, String zipPath) {
         this.preloader = preloader;
         this.gameInfo = gameInfo;
         this.zipPath = zipPath;
+    }
+
+    public GameDownloadCallback(GamePreloader preloader, ElraNexList.GameInfo gameInfo, GamePreloader.DoneCallback doneCallback) {
+        this(preloader, gameInfo, preloader.getEtag(gameInfo.g_id));
+        this.doneCallback = doneCallback;
     }
 
     /**
@@ -20,13 +27,19 @@ public final class GameDownloadCallback implements GamePreloader.PreloadCheckCal
      */
     public final void onUpdateAvailable() {
         System.out.println("gameDownloadlist 非新包 加入下载");
-        preloader.downloadGame(gameInfo.g_zip_url, preloader.getGameDir(), zipPath, String.valueOf(gameInfo.g_id));
+        preloader.downloadGame(gameInfo.g_zip_url, preloader.getGameDirPath(), zipPath, String.valueOf(gameInfo.g_id));
+        if (doneCallback != null) {
+            doneCallback.onDone();
+        }
     }
 
     /**
-     * An up-to-date package needs no work and is only logged.
+     * An up-to-date package needs no download; a game being loaded loads it.
      */
     public final void onUpToDate() {
         CFL.info(GamePreloader.TAG, "gameDownloadlist 最新包无需操作");
+        if (doneCallback != null) {
+            doneCallback.onDone(preloader.getLocalGamePath(gameInfo.g_id));
+        }
     }
 }

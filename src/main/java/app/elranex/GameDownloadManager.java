@@ -11,10 +11,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class GameDownloadManager {
-    public static String TAG = LogTag.of("ElraNex_", "ElraNexApi");
+    public static String TAG = StringUtils.concat("ElraNex_", "ElraNexApi");
     public CFGetConfig.ConfigData configData;
     public int downloadState = 0;
     public int mode = 1;
+    // the game being loaded, sent with the websocket connection
+    public int currentGameId;
     public CopyOnWriteArrayList<ElraNexList.GameInfo> gameInfoList = new CopyOnWriteArrayList<>();
     public GameApiClient apiClient;
     public GameWebSocketClient webSocketClient;
@@ -74,10 +76,10 @@ public final class GameDownloadManager {
                 // goes with the zip request. An empty etag means no local package, and the game
                 // gets a full download.
                 if(!etag.equals("")) {
-                    preloader.downloadZip(gameInfo.g_zip_url, etag, new GameDownloadCallback(preloader, gameInfo, etag));
+                    preloader.checkIsNewGame(gameInfo.g_zip_url, etag, new GameDownloadCallback(preloader, gameInfo, etag));
                 } else {
                     System.out.println("gameDownloadlist 本地无包 加入下载");
-                    preloader.downloadGame(gameInfo.g_zip_url, preloader.getDownloadPath(), "", String.valueOf(gameInfo.g_id));
+                    preloader.downloadGame(gameInfo.g_zip_url, preloader.getGameDirPath(), "", String.valueOf(gameInfo.g_id));
                 }
             }
         }

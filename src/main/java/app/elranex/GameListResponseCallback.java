@@ -8,9 +8,9 @@ import com.misalia.gamelibrary.interfaces.ICFGameListCallback;
 import com.misalia.gamelibrary.module.ElraNexList;
 import com.misalia.gamelibrary.utils.CFHttpUtil;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,10 +23,11 @@ public final class GameListResponseCallback implements Callback {
     }
 
     /**
-     * Transport failures are only logged, and the callback is never told about them.
+     * Transport failures are logged and reported to the callback as code -1.
      */
     public final void onFailure(Call call, IOException e) {
         CFL.error(GameApiClient.TAG, "reqGameList error: " + e);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, "network err!"));
     }
 
     public final void onResponse(Call call, Response response) {
@@ -63,6 +64,7 @@ public final class GameListResponseCallback implements Callback {
         } catch (Exception e) {
             e.printStackTrace();
             CFL.error(GameApiClient.TAG, "reqGameList \u63a5\u53e3\u5f02\u5e38\uff1a" + e);
+            new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, "network err!"));
         }
     }
 }

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.galsavel.app.voice.utils.AppInitializer;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,9 +31,9 @@ import java.util.zip.ZipInputStream;
  */
 public final class GamePreloader {
 
-    public static String TAG = TagUtil.build("ElraNex_", "ElraNexPreloadGameEngine");
+    public static String TAG = StringUtils.concat("ElraNex_", "ElraNexPreloadGameEngine");
 
-    public interface PreloadDoneCallback {
+    public interface DoneCallback {
         public void onDone();
         public void onDone(String gameId);
     }
@@ -71,6 +72,23 @@ public final class GamePreloader {
         return etag;
     }
     public Handler mainHandler = null;
+
+    /**
+     * The folder a preloaded game was unzipped to, or "" when the game has no local package.
+     */
+    public final String getLocalGamePath(int gid) {
+        File dir = new File(getGameDirPath(), String.valueOf(gid));
+        return dir.isDirectory() ? dir.getAbsolutePath() : "";
+    }
+
+    /**
+     * Asks the server whether the local package at localPath is still current; the callback then
+     * loads it, or loads the remote URL while the new package downloads.
+     */
+    public final void loadGameZip(String zipUrl, String localPath, GameDownloadCallback callback) {
+        CFL.info(TAG, "check local game package " + localPath);
+        checkIsNewGame(zipUrl, callback.zipPath, callback);
+    }
 
     public HashMap<String, Call> activeCalls;
 
@@ -190,7 +208,7 @@ public final class GamePreloader {
 
         File dest = new File(targetDirectory);
         if (dest.exists()) {
-            dest.delete();
+            AppInitializer.delete(dest);
             dest.mkdirs();
         }
         try {

@@ -6,14 +6,14 @@ import com.misalia.gamelibrary.module.CFWSRes;
 import com.misalia.gamelibrary.utils.CFCoreUtils;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.gson.Gson;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.Response;
-import com.misalia.okhttp3.WebSocket;
-import com.misalia.okhttp3.WebSocketListener;
-import com.misalia.okhttp3.internal.Util;
-import com.misalia.okio.ByteString;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import java.nio.charset.StandardCharsets;
+import okio.ByteString;
 
 import java.util.Objects;
 import java.util.Timer;
@@ -24,7 +24,7 @@ import java.util.Timer;
  */
 public final class GameWebSocketClient {
 
-    public static String TAG = TagUtil.build("ElraNex_", "ElraNexWSService");
+    public static String TAG = StringUtils.concat("ElraNex_", "ElraNexWSService");
 
 
     public OkHttpClient client;
@@ -46,13 +46,13 @@ public final class GameWebSocketClient {
             return;
         }
 
-        ElraNexSDK.UserInfo userInfo = ElraNexSDK.gUserInfo;
+        ElraNexSDK.UserInfo2 userInfo = ElraNexSDK.gUserInfo;
         String token;
         if (userInfo == null) {
-            CFL.error(ElraNexSDKUtils.TAG, "gUserInfo is null!");
+            CFL.error(ElraNexSDKUtils.logTag, "gUserInfo is null!");
             token = "";
         } else {
-            token = userInfo.sdkToken;
+            token = userInfo.refreshToken;
         }
         CFWSRes.WSToken wsToken = new CFWSRes.WSToken();
         wsToken.sdk_token = token;
@@ -62,7 +62,7 @@ public final class GameWebSocketClient {
         request.id = 1;
         request.data = auth;
         String s = new Gson().toJson(request);
-        ByteString byteString = ByteString.of(s.getBytes(Util.UTF_8));
+        ByteString byteString = ByteString.of(s.getBytes(StandardCharsets.UTF_8));
         // Reads the field once so a concurrent change cannot swap the socket between the check and
         // the send.
         WebSocket websocket = this.socket;
@@ -82,7 +82,7 @@ public final class GameWebSocketClient {
         request.id = 1;
         String s = new Gson().toJson(request);
 
-        ByteString byteString = ByteString.of(s.getBytes(Util.UTF_8));
+        ByteString byteString = ByteString.of(s.getBytes(StandardCharsets.UTF_8));
         WebSocket websocket = this.socket;
         if (websocket != null) {
             websocket.send(byteString);
@@ -94,13 +94,13 @@ public final class GameWebSocketClient {
      */
     public final void connect() {
         String gid = String.valueOf(ElraNexSDKUtils.getGameId());
-        ElraNexSDK.UserInfo userInfo = ElraNexSDK.gUserInfo;
+        ElraNexSDK.UserInfo2 userInfo = ElraNexSDK.gUserInfo;
         String sdktoken;
         if (userInfo == null) {
-            CFL.error(ElraNexSDKUtils.TAG, "gUserInfo is null!");
+            CFL.error(ElraNexSDKUtils.logTag, "gUserInfo is null!");
             sdktoken = "";
         } else {
-            sdktoken = userInfo.sdkToken;
+            sdktoken = userInfo.refreshToken;
         }
         if (CFFP.empty(sdktoken)) {
             return;
@@ -118,10 +118,12 @@ public final class GameWebSocketClient {
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
                 CFL.info(TAG, "websoket connect success");
-                heartbeatTimer = new Timer();
+                socket = webSocket;
+                sendAuth();
+                heartbeatTimer = new Timer(true);
                 // The first heartbeat fires after 10 s, then one every 20 s until disconnect
                 // cancels the timer.
-                heartbeatTimer.schedule(new HeartbeatTask(GameWebSocketClient.this), 10000L, 20000L);
+                heartbeatTimer.schedule(new SchedulerTask(GameWebSocketClient.this), 10000L, 20000L);
             }
 
             @Override
@@ -156,7 +158,7 @@ public final class GameWebSocketClient {
                 // The heartbeat is stopped before scheduling a single reconnect attempt 10 s
                 // later.
                 disconnect();
-                new Timer().schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
+                new Timer(true).schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
             }
 
             @Override
@@ -173,12 +175,29 @@ public final class GameWebSocketClient {
                     return;
                 }
                 disconnect();
-                new Timer().schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
+                new Timer(true).schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
 
             }
         };
         this.socketListener = listener;
         this.socket = this.client.newWebSocket(request, listener);
+    }
+
+    /**
+     * Each heartbeat timer tick sends a heartbeat.
+     */
+    public final void onTimerTick() {
+        sendHeartbeat();
+    }
+
+    /**
+     * Reopens an opened socket, so that it authenticates with the user's new sdk token.
+     */
+    public final void reset() {
+        if (this.socket != null) {
+            disconnect();
+            connect();
+        }
     }
 
     /**
@@ -200,6 +219,7 @@ public final class GameWebSocketClient {
 
     public GameWebSocketClient(boolean isProd) {
         String prefix = isProd ? "wss://prod.service.example" : "wss://pre.service.example";
-        baseUrl = prefix + "/sdk/websocket?";
+        // -Delranex.ws=ws://127.0.0.1:<port>/sdk/websocket? points it at a server on this machine.
+        baseUrl = System.getProperty("elranex.ws", prefix + "/sdk/websocket?");
     }
 }

@@ -11,6 +11,6 @@ public final class NetworkErrorTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ElraNexSDKUtils.onError(-1, "network err!");
+        ElraNexSDKUtils.notifyLoginFail(-1, "network err!");
     }
 }

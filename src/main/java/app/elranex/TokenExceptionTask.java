@@ -13,6 +13,6 @@ public final class TokenExceptionTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         CFL.error(GameApiClient.TAG, TextBuilder.of("reqAccessToken 接口异常：").append(this.exception).toString());
-        ElraNexSDKUtils.onError(-1, "network err!");
+        ElraNexSDKUtils.notifyLoginFail(-1, "network err!");
     }
 }

@@ -7,9 +7,9 @@ import com.misalia.gamelibrary.ElraNexSDKUtils;
 import com.misalia.gamelibrary.module.CFGetToken;
 import com.misalia.gamelibrary.utils.CFHttpUtil;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class TokenResponseCallback implements Callback {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                ElraNexSDKUtils.onTokenError(-1, "network err!");
+                ElraNexSDKUtils.notifyLoginFail(-1, "network err!");
             }
         });
     }
@@ -42,12 +42,12 @@ public final class TokenResponseCallback implements Callback {
                 public void run() {
                     if (CFHttpUtil.isHttpOk(getTokenRes.code)) {
                         CFGetToken.AccessToken accessToken = getTokenRes.data;
-                        ElraNexSDKUtils.onTokenReceived(accessToken.token, accessToken.sdk_token, accessToken.left_time);
+                        ElraNexSDKUtils.setUserToken(accessToken.token, accessToken.sdk_token, accessToken.left_time);
                         return;
                     }
                     // A code that is not OK passes the server's code and msg through unchanged.
                     CFL.error(GameApiClient.TAG, TextBuilder.of("reqAccessToken \u63a5\u53e3\u5f02\u5e38\uff1acode=").append(getTokenRes.code).toString());
-                    ElraNexSDKUtils.onTokenError(getTokenRes.code, getTokenRes.msg);
+                    ElraNexSDKUtils.notifyLoginFail(getTokenRes.code, getTokenRes.msg);
                 }
             });
         } catch (Exception e) {
@@ -57,7 +57,7 @@ public final class TokenResponseCallback implements Callback {
                 @Override
                 public void run() {
                     CFL.error(GameApiClient.TAG, TextBuilder.of("reqAccessToken \u63a5\u53e3\u5f02\u5e38\uff1a").append(e).toString());
-                    ElraNexSDKUtils.onTokenError(-1, "network err!");
+                    ElraNexSDKUtils.notifyLoginFail(-1, "network err!");
                 }
             });
         }

@@ -18,10 +18,10 @@ public final class TokenSuccessTask implements Runnable {
         // the server message.
         if (CFHttpUtil.isHttpOk(this.refreshRes.code)) {
             CFRefreshToken.AccessToken accessToken = this.refreshRes.data;
-            ElraNexSDKUtils.setToken(accessToken.token, accessToken.sdk_token, accessToken.left_time);
+            ElraNexSDKUtils.setUserToken(accessToken.token, accessToken.sdk_token, accessToken.left_time);
             return;
         }
         CFL.error(GameApiClient.TAG, TextBuilder.of("reqAccessToken 接口异常：code=").append(this.refreshRes.code).toString());
-        ElraNexSDKUtils.onError(this.refreshRes.code, this.refreshRes.msg);
+        ElraNexSDKUtils.notifyLoginFail(this.refreshRes.code, this.refreshRes.msg);
     }
 }

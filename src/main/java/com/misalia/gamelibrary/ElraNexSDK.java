@@ -7,14 +7,14 @@ import app.elranex.IdHolder;
 import app.elranex.EmptyStub;
 import app.elranex.EmptyBase;
 import app.elranex.GameListDialog;
-import elranex.TerminateGameEvent;
-import elranex.FinishGameWindowEvent;
-import elranex.QuitGameEvent;
+import app.elranex.TerminateGame;
+import app.elranex.EmptyStub2;
+import app.elranex.QuitGame;
 import app.elranex.GameDownloadManager;
-import elranex.RefreshTokenCallback;
-import elranex.RefreshUserInfoEvent;
+import app.elranex.RefreshTokenCallback;
+import app.elranex.RefreshUserInfoEvent;
 import app.elranex.TokenResponseCallback;
-import com.misalia.gamelibrary.JoinGameEvent;
+import app.elranex.IntHolder;
 import app.elranex.TextBuilder;
 
 import android.app.Activity;
@@ -25,10 +25,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.misalia.gamelibrary.event.GameLifecycleEvent$GameBackgroundMusicSet;
-import com.misalia.gamelibrary.event.GameLifecycleEvent$GameSoundSet;
-import com.misalia.gamelibrary.event.GameLifecycleEvent$KickOutPlayer;
-import com.misalia.gamelibrary.event.GameLifecycleEvent$StartGame;
+import com.misalia.gamelibrary.event.GameLifecycleEvent.GameBackgroundMusicSet;
+import com.misalia.gamelibrary.event.GameLifecycleEvent.GameSoundSet;
+import com.misalia.gamelibrary.event.GameLifecycleEvent.KickOutPlayer;
+import com.misalia.gamelibrary.event.GameLifecycleEvent.StartGame;
 import com.misalia.gamelibrary.interfaces.ICFGameListCallback;
 import com.misalia.gamelibrary.module.ElraNexList;
 import com.misalia.gamelibrary.module.CFGetToken;
@@ -37,8 +37,8 @@ import com.misalia.gamelibrary.utils.CFCoreUtils;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFL;
 import com.misalia.gamelibrary.view.act.ElraNexActivity;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -78,10 +78,10 @@ public class ElraNexSDK {
             super.handleMessage(msg);
             switch (msg.what) {
                 // 刷新token
-                case 1 -> {
+                case 1: {
                     GameDownloadManager engine = ElraNexSDK.gGameEngine;
                     if (engine != null) {
-                        if (engine.mService == null) {
+                        if (engine.apiClient == null) {
                             CFL.error(GameDownloadManager.TAG, "mService is null!");
                         } else {
                             CFRefreshToken.RefreshTokenReq reqBody = new CFRefreshToken.RefreshTokenReq();
@@ -92,7 +92,7 @@ public class ElraNexSDK {
                                     .append(GameApiClient.gson.toJson(reqBody)).toString());
                             Request request = new Request.Builder()
                                     .url(GameApiClient.baseUrl + "/refresh_token")
-                                    .post(RequestBody.create(GameApiClient.mediaType, GameApiClient.gson.toJson(reqBody)))
+                                    .post(RequestBody.create(GameApiClient.JSON, GameApiClient.gson.toJson(reqBody)))
                                     .build();
                             // Runs asynchronously. The refresh result is handled only by
                             // RefreshTokenCallback, not here.
@@ -381,12 +381,12 @@ public class ElraNexSDK {
         ElraNexSDK.gPlatformInfo = null;
         ElraNexSDK.gUserInfo = null;
         if (ElraNexSDK.gGameEngine != null) {
-            // mService is cleared first, so any later refresh, token or game-list request logs
+            // apiClient is cleared first, so any later refresh, token or game-list request logs
             // "mService is null" instead of being sent.
-            ElraNexSDK.gGameEngine.mService = null;
-            ElraNexSDK.gGameEngine.fileStorage.disconnect();
-            ElraNexSDK.gGameEngine.fileStorage = null;
-            ElraNexSDK.gGameEngine.zipDownloader.cancel();
+            ElraNexSDK.gGameEngine.apiClient = null;
+            ElraNexSDK.gGameEngine.webSocketClient.disconnect();
+            ElraNexSDK.gGameEngine.webSocketClient = null;
+            ElraNexSDK.gGameEngine.zipDownloader.cancelAll();
             ElraNexSDK.gGameEngine.zipDownloader = null;
         }
         ElraNexSDK.gGameEngine = null;
@@ -458,8 +458,8 @@ public class ElraNexSDK {
             CFL.error(TAG, "game sdk is not init!");
             return;
         }
-        // Passing true stores 2 in maxDownloads, and passing false stores 3.
-        ElraNexSDK.gGameEngine.maxDownloads = isClose ? 2 : 3;
+        // Passing true stores 2 in mode, and passing false stores 3.
+        ElraNexSDK.gGameEngine.mode = isClose ? 2 : 3;
     }
 
     /**
@@ -498,12 +498,12 @@ public class ElraNexSDK {
         }
         ElraNexSDK.gUserInfo = new UserInfo2(uid, code);
         if (ElraNexSDK.gGameEngine != null) {
-            // Any existing fileStorage connection is dropped before the token is requested for the
+            // Any existing websocket connection is dropped before the token is requested for the
             // new user.
-            if (ElraNexSDK.gGameEngine.fileStorage != null) {
-                ElraNexSDK.gGameEngine.fileStorage.disconnect();
+            if (ElraNexSDK.gGameEngine.webSocketClient != null) {
+                ElraNexSDK.gGameEngine.webSocketClient.disconnect();
             }
-            if (ElraNexSDK.gGameEngine.mService == null) {
+            if (ElraNexSDK.gGameEngine.apiClient == null) {
                 CFL.error(GameDownloadManager.TAG, "mService is null!");
             } else {
                 CFGetToken.GetTokenReq reqBody = new CFGetToken.GetTokenReq();
@@ -511,7 +511,7 @@ public class ElraNexSDK {
                 reqBody.c_uid = ElraNexSDKUtils.getUserId();
                 String userCode = "";
                 if (ElraNexSDK.gUserInfo == null) {
-                    CFL.error(ElraNexSDKUtils.TAG, "gUserInfo is null!");
+                    CFL.error(ElraNexSDKUtils.logTag, "gUserInfo is null!");
                 } else {
                     userCode = ElraNexSDK.gUserInfo.code;
                 }
@@ -520,7 +520,7 @@ public class ElraNexSDK {
                         .append(GameApiClient.gson.toJson(reqBody)).toString());
                 Request request = new Request.Builder()
                         .url(GameApiClient.baseUrl + "/get_token")
-                        .post(RequestBody.create(GameApiClient.mediaType, GameApiClient.gson.toJson(reqBody)))
+                        .post(RequestBody.create(GameApiClient.JSON, GameApiClient.gson.toJson(reqBody)))
                         .build();
                 CFL.info(GameApiClient.TAG, GameApiClient.baseUrl);
                 // Returns before any response arrives. The get_token result is handled by
@@ -563,7 +563,7 @@ public class ElraNexSDK {
             CFL.error(TAG, "game sdk is not init!");
             return;
         }
-        if (ElraNexSDK.gGameEngine.mService == null) {
+        if (ElraNexSDK.gGameEngine.apiClient == null) {
             CFL.error(GameDownloadManager.TAG, "mService is null!");
             return;
         }
@@ -571,14 +571,14 @@ public class ElraNexSDK {
         reqBody.c_id = ElraNexSDKUtils.getPlatformId();
         reqBody.c_uid = ElraNexSDKUtils.getUserId();
         reqBody.token = ElraNexSDKUtils.getUserToken();
-        String utilsTag = ElraNexSDKUtils.TAG;
+        String utilsTag = ElraNexSDKUtils.logTag;
         // Matches the version string logged by initSDK.
         reqBody.version = "1.7.3";
         CFL.debug(GameApiClient.TAG, TextBuilder.create("reqGameList: ")
                 .append(GameApiClient.gson.toJson(reqBody)).toString());
         Request request = new Request.Builder()
                 .url(GameApiClient.baseUrl + "/get_game_list")
-                .post(RequestBody.create(GameApiClient.mediaType, GameApiClient.gson.toJson(reqBody)))
+                .post(RequestBody.create(GameApiClient.JSON, GameApiClient.gson.toJson(reqBody)))
                 .build();
         // The callback is invoked only through GameListResponseCallback. If the SDK is not
         // initialised or mService is null, the method returns early and the callback is never
@@ -616,7 +616,7 @@ public class ElraNexSDK {
             return;
         }
         // Cancels whatever the zip downloader is doing at the moment.
-        ElraNexSDK.gGameEngine.zipDownloader.cancel();
+        ElraNexSDK.gGameEngine.zipDownloader.cancelAll();
     }
 
     /**
@@ -710,11 +710,11 @@ public class ElraNexSDK {
             CFL.error(TAG, "game sdk is not init!");
             return;
         }
-        // fileStorage is disconnected before the finish event is sent.
-        if (ElraNexSDK.gGameEngine.fileStorage != null) {
-            ElraNexSDK.gGameEngine.fileStorage.disconnect();
+        // The websocket is disconnected before the finish event is sent.
+        if (ElraNexSDK.gGameEngine.webSocketClient != null) {
+            ElraNexSDK.gGameEngine.webSocketClient.disconnect();
         }
-        CFCoreUtils.send(new FinishGameWindowEvent());
+        CFCoreUtils.send(new EmptyStub2());
     }
 
     /**
@@ -730,7 +730,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new JoinGameEvent(teamId));
+            CFCoreUtils.send(new IntHolder(teamId));
         }
 
         /**
@@ -755,7 +755,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new GameLifecycleEvent$StartGame());
+            CFCoreUtils.send(new StartGame());
         }
 
         /**
@@ -766,7 +766,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new GameLifecycleEvent$GameBackgroundMusicSet(isOpen));
+            CFCoreUtils.send(new GameBackgroundMusicSet(isOpen));
         }
 
         /**
@@ -777,7 +777,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new GameLifecycleEvent$GameSoundSet(isOpen));
+            CFCoreUtils.send(new GameSoundSet(isOpen));
         }
 
         /**
@@ -788,7 +788,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new GameLifecycleEvent$KickOutPlayer(uid));
+            CFCoreUtils.send(new KickOutPlayer(uid));
         }
 
         /**
@@ -799,7 +799,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new QuitGameEvent());
+            CFCoreUtils.send(new QuitGame());
         }
 
         /**
@@ -810,7 +810,7 @@ public class ElraNexSDK {
                 CFL.error(TAG, "game sdk is not init!");
                 return;
             }
-            CFCoreUtils.send(new TerminateGameEvent());
+            CFCoreUtils.send(new TerminateGame());
         }
     }
 }

@@ -10,13 +10,13 @@ import com.misalia.gamelibrary.module.ElraNexList;
 import com.misalia.gamelibrary.module.CFGetConfig;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
 public final class ElraNexSDKUtils {
-    public static String logTag = StringUtils.join("ElraNex_", "ElraNexSDKInternal");
+    public static String logTag = StringUtils.concat("ElraNex_", "ElraNexSDKInternal");
 
     public static void setSdkConfig(CFGetConfig.ConfigData config) {
         CFL.debug(logTag, "set sdk config.");
@@ -24,7 +24,7 @@ public final class ElraNexSDKUtils {
             CFL.error(logTag, "gGameEngine is null!");
             return;
         }
-        ElraNexSDK.gGameEngine.sdkConfig = config;
+        ElraNexSDK.gGameEngine.configData = config;
     }
 
     public static ElraNexList.GameInfo getGameInfo(int gameId) {
@@ -33,7 +33,7 @@ public final class ElraNexSDKUtils {
             CFL.error(logTag, "gGameEngine is null!");
             return null;
         }
-        for (ElraNexList.GameInfo info : ElraNexSDK.gGameEngine.gameList) {
+        for (ElraNexList.GameInfo info : ElraNexSDK.gGameEngine.gameInfoList) {
             if (info.g_id == gameId) {
                 gameInfo = info;
                 break;
@@ -63,7 +63,7 @@ public final class ElraNexSDKUtils {
             CFL.error(logTag, "gUserInfo is null!");
             return "";
         }
-        return ElraNexSDK.gUserInfo.userId;
+        return ElraNexSDK.gUserInfo.uid;
     }
 
     public static String getUserToken() {
@@ -71,15 +71,15 @@ public final class ElraNexSDKUtils {
             CFL.error(logTag, "gUserInfo is null!");
             return "";
         }
-        return ElraNexSDK.gUserInfo.userToken;
+        return ElraNexSDK.gUserInfo.accessToken;
     }
 
     public static void setGameList(List<ElraNexList.GameInfo> gameList) {
         if (ElraNexSDK.gGameEngine == null) {
             CFL.error(logTag, "gGameEngine is null!");
         } else {
-            ElraNexSDK.gGameEngine.gameList.clear();
-            ElraNexSDK.gGameEngine.gameList.addAll(gameList);
+            ElraNexSDK.gGameEngine.gameInfoList.clear();
+            ElraNexSDK.gGameEngine.gameInfoList.addAll(gameList);
         }
     }
 
@@ -88,7 +88,7 @@ public final class ElraNexSDKUtils {
             CFL.error(logTag, "gPlatformInfo is null!");
             return 0;
         }
-        return ElraNexSDK.gPlatformInfo.platformId;
+        return ElraNexSDK.gPlatformInfo.appId;
     }
 
     public static void setUserToken(String userToken, String refreshToken, long expireTime) {
@@ -99,29 +99,24 @@ public final class ElraNexSDKUtils {
         final String uToken = userToken;
         if (CFFP.empty(userToken)) {
             CFL.error(logTag, "set user token is null!");
-            ElraNexSDK.gUserInfo.userToken = "";
+            ElraNexSDK.gUserInfo.accessToken = "";
             return;
         }
         CFL.info(ElraNexSDK.TAG, "set user token, expire_time: " + expireTime);
-        ElraNexSDK.gUserInfo.userToken = userToken;
+        ElraNexSDK.gUserInfo.accessToken = userToken;
         ElraNexSDK.gUserInfo.refreshToken = refreshToken;
-        GameWebSocketClient socketClient = ElraNexSDK.gGameEngine != null ? ElraNexSDK.gGameEngine.socketClient : null;
+        GameWebSocketClient socketClient = ElraNexSDK.gGameEngine != null ? ElraNexSDK.gGameEngine.webSocketClient : null;
         if (socketClient != null) {
             socketClient.reset();
         }
         if (ElraNexSDK.mHandler != null && !ElraNexSDK.mHandler.hasMessages(1)) {
-            ElraNexSDK.mHandler.sendEmptyMessageDelayed(1, (expireTime - 60) * 1000);
+            ElraNexSDK.mHandler.sendEmptyMessageDelayed(1, Math.max(expireTime - 60, Math.max(expireTime / 2, 1)) * 1000);
         }
         GameDownloadManager gameEngine = ElraNexSDK.gGameEngine;
         if (gameEngine != null) {
-            GameApiClient.ApiTag configListener = new GameApiClient.ApiTag() {
-                public void onConfigReady() {
-                    ElraNexSDKUtils.setSdkConfig(new CFGetConfig.ConfigData());
-                    ElraNexSDK.getGameList(new RefreshTokenGameListCallback(uToken));
-                }
-            };
+            GameApiClient.ConfigCallback configListener = new SdkConfigCallback(uToken);
             CFL.info(GameDownloadManager.TAG, "req sdk config.");
-            if (gameEngine.mService == null) {
+            if (gameEngine.apiClient == null) {
                 CFL.error(GameDownloadManager.TAG, "mService is null!");
             } else {
                 CFGetConfig.GetConfigReq req = new CFGetConfig.GetConfigReq();
@@ -137,11 +132,28 @@ public final class ElraNexSDKUtils {
         }
     }
 
+    /**
+     * Follows the /get_channel_ext request. gameId holds the user token that the login callback's
+     * onRefreshToken reports. When the config can't be had, the SDK goes on with a default one.
+     */
+    public static final class SdkConfigCallback implements GameApiClient.ConfigCallback {
+        public final String gameId;
+
+        public SdkConfigCallback(String gameId) {
+            this.gameId = gameId;
+        }
+
+        public void onFailed() {
+            ElraNexSDKUtils.setSdkConfig(new CFGetConfig.ConfigData());
+            ElraNexSDK.getGameList(new RefreshTokenGameListCallback(gameId));
+        }
+    }
+
     public static void notifyLoginFail(int code, String msg) {
         if (ElraNexSDK.gUserInfo == null) {
             CFL.error(logTag, "gUserInfo is null!");
         } else {
-            ElraNexSDK.gUserInfo.userToken = "";
+            ElraNexSDK.gUserInfo.accessToken = "";
         }
         if (ElraNexSDK.gCFLoginCallback != null) {
             ElraNexSDK.gCFLoginCallback.onLoginFail(code, msg);

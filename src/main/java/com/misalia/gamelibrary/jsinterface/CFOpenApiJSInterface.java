@@ -1,6 +1,6 @@
 package com.misalia.gamelibrary.jsinterface;
 
-import elranex.GamePageCloseEvent;
+import app.elranex.EmptyStub2;
 
 import android.webkit.JavascriptInterface;
 
@@ -86,7 +86,7 @@ public class CFOpenApiJSInterface extends CFBaseJsInterface {
         } else {
             ElraNexSDK.gCFCallback.onGamePageClose();
         }
-        CFCoreUtils.send(new GamePageCloseEvent());
+        CFCoreUtils.send(new EmptyStub2());
     }
 
     @JavascriptInterface

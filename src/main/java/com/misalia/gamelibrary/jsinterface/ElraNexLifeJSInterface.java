@@ -1,7 +1,7 @@
 package com.misalia.gamelibrary.jsinterface;
 
 import app.elranex.EmptyMarker;
-import elranex.GameLoadProgressEvent;
+import app.elranex.LoadingProgressEvent;
 
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
@@ -129,6 +129,6 @@ public class ElraNexLifeJSInterface extends CFBaseJsInterface {
                 }
             }, 2000);
         }
-        CFCoreUtils.sendSticky(new GameLoadProgressEvent(iProgressPercent));
+        CFCoreUtils.sendSticky(new LoadingProgressEvent(iProgressPercent));
     }
 }

@@ -6,11 +6,13 @@ import app.elranex.ForwardingListener;
 import app.elranex.ForwardingRunnable;
 import app.elranex.GameDownloadCallback;
 import app.elranex.GameDownloadManager;
-import app.elranex.GameEngine;
+import app.elranex.GameWebSocketClient;
 import app.elranex.GamePreloader;
 import app.elranex.IdHolder;
 import app.elranex.IntHolder;
-import app.elranex.IssueProp;
+import app.elranex.EmptyBase;
+import app.elranex.EmptyMarker;
+import app.elranex.EmptyStub;
 import app.elranex.LoadingProgressEvent;
 import app.elranex.LoadingView;
 import app.elranex.QuitGame;
@@ -28,8 +30,8 @@ import android.webkit.WebViewClient;
 import android.widget.AbsoluteLayout;
 import android.widget.Button;
 
-import com.misalia.eventbus.Subscribe;
-import com.misalia.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import com.misalia.gamelibrary.ElraNexSDK;
 import com.misalia.gamelibrary.ElraNexSDKUtils;
 import com.misalia.gamelibrary.event.GameLifecycleEvent;
@@ -114,7 +116,7 @@ public class CFGWebView extends WebView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void callPlayerRemoveWithUid(GameLifecycleEvent.KickOutPlayer event) {
         CFL.info(TAG, String.format("call js kick out player: %s.", event.uid));
-        super.loadUrl(String.format("javascript:ElraNex.GameLife.playerRemove(%s)", event.uid));
+        super.loadUrl(String.format("javascript:ElraNex.GameLife.playerRemove('%s')", event.uid));
     }
 
 
@@ -143,7 +145,9 @@ public class CFGWebView extends WebView {
     public final void loadUrl(String url) {
         super.loadUrl(url);
         CFL.info(TAG, "load url: " + url);
-        currentUrl = url;
+        if (!url.startsWith("javascript:")) {
+            currentUrl = url;
+        }
     }
 
     public final void initWebView2(Context context) {
@@ -252,7 +256,7 @@ public class CFGWebView extends WebView {
         if (gameInfo != null) {
             if (status_bar_height > 0 && gameInfo.screen_half == 0) {
                 int statusBarPixels = this.getContext().getResources().getDimensionPixelSize(status_bar_height);
-                topPadding = CFDensityUtil.dp2px(this.getContext(), statusBarPixels + 8);
+                topPadding = statusBarPixels + CFDensityUtil.dp2px(this.getContext(), 8);
             }
         } else {
             CFL.warn(TAG, "addCloseBtn gameInfo is null");
@@ -297,7 +301,7 @@ public class CFGWebView extends WebView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGameIssueProp(IssueProp event) {
+    public void onGameIssueProp(EmptyMarker event) {
         CFL.info(TAG, "game Load Offline Props.");
         super.loadUrl("javascript:ElraNex.GameLife.gameLoadOfflineProps()");
     }
@@ -316,6 +320,17 @@ public class CFGWebView extends WebView {
         CFL.info(TAG,"view pause.");
         String url = "javascript:ElraNex.GameLife.appHide()";
         loadUrl(url);
+    }
+
+    // The SDK posts EmptyStub when an activity of the app resumes and EmptyBase when one pauses.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAppResume(EmptyStub event) {
+        onResume();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAppPause(EmptyBase event) {
+        onPause();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -348,23 +363,27 @@ public class CFGWebView extends WebView {
 
         ElraNexSDKUtils.setGameId(gameId);
 
-        GameEngine gameEngine = ElraNexSDK.gGameEngine;
+        GameDownloadManager gameEngine = ElraNexSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error(ElraNexSDKUtils.logTag, "gGameEngine is null!");
         } else {
-            GameDownloadManager downloadManager = gameEngine.downloadManager;
-            if (downloadManager != null) {
-                downloadManager.startDownload();
+            GameWebSocketClient socketClient = gameEngine.webSocketClient;
+            if (socketClient != null) {
+                socketClient.connect();
             }
         }
 
-        GameEngine configEngine = ElraNexSDK.gGameEngine;
+        GameDownloadManager configEngine = ElraNexSDK.gGameEngine;
         CFGetConfig.ConfigData configData;
         if (configEngine == null) {
             CFL.error(ElraNexSDKUtils.logTag, "gGameEngine is null!");
             configData = null;
         } else {
             configData = configEngine.configData;
+        }
+        if (configData == null) {
+            // the channel config has not arrived yet: its defaults apply
+            configData = new CFGetConfig.ConfigData();
         }
         if (localServer != null) {
             localServer.stop();
@@ -392,7 +411,7 @@ public class CFGWebView extends WebView {
             }
         }
 
-        int engineMode = ElraNexSDK.gGameEngine.engineMode;
+        int engineMode = ElraNexSDK.gGameEngine.mode;
         if (engineMode == 1) {
             // get game close button.
             CFGetConfig.Screen screen = configData.screen;
@@ -444,11 +463,13 @@ public class CFGWebView extends WebView {
             }
         };
 
-        GameEngine loadEngine = ElraNexSDK.gGameEngine;
+        GameDownloadManager loadEngine = ElraNexSDK.gGameEngine;
         ForwardingListener listener = new ForwardingListener(doneCallback);
-        for (ElraNexList.GameInfo info : loadEngine.gameList) {
+        boolean listed = false;
+        for (ElraNexList.GameInfo info : loadEngine.gameInfoList) {
             if (gameId == info.g_id) {
-                GamePreloader preloader = loadEngine.preloader;
+                listed = true;
+                GamePreloader preloader = loadEngine.zipDownloader;
                 ForwardingCallback callback = new ForwardingCallback(listener);
                 System.out.println("loadGame:" + info.g_id);
                 String localPath = preloader.getLocalGamePath(info.g_id);
@@ -457,8 +478,12 @@ public class CFGWebView extends WebView {
                     continue;
                 }
                 System.out.println("loadGame 本地无包 加载链接");
-                preloader.handler.post(new ForwardingRunnable(callback));
+                preloader.mainHandler.post(new ForwardingRunnable(callback));
             }
+        }
+        if (!listed) {
+            // a game missing from the cached list loads from its remote URL
+            doneCallback.onDone();
         }
     }
 

@@ -1,0 +1,7 @@
+package app.elranex;
+
+/**
+ * The native side's terminate-game command, turned into ElraNex.GameLife.terminateGame() by CFGWebView.
+ */
+public final class TerminateGame {
+}
