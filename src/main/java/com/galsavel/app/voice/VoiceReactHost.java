@@ -126,7 +126,7 @@ public class VoiceReactHost extends NavigationReactNativeHost {
     packageList.add(new AppIconPackage());
     packageList.add(new TenLoginPackage());
     packageList.add(new ShuzilmReactPackage());
-    packageList.add(new VoiceCorePackage());
+    packageList.add(new VoiceReactPackage());
     return packageList;
   }
 
