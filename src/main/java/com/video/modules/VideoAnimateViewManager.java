@@ -5,7 +5,7 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
-import com.video.view.VideoAnimateView;
+import com.video.view.EffectView;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
  * 播放视频动画
  */
 @ReactModule(name = VideoAnimateViewManager.REACT_CLASS)
-public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView> {
+public class VideoAnimateViewManager extends SimpleViewManager<EffectView> {
     protected static final String REACT_CLASS = "RCTVideoAnimateView";
 
     /**
@@ -32,8 +32,8 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView>
      */
     @Nonnull
     @Override
-    protected VideoAnimateView createViewInstance(@Nonnull ThemedReactContext reactContext) {
-        return new VideoAnimateView(reactContext);
+    protected EffectView createViewInstance(@Nonnull ThemedReactContext reactContext) {
+        return new EffectView(reactContext);
     }
 
     /**
@@ -41,13 +41,13 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView>
      * also lands here and reloads the view.
      */
     @Override
-    protected void onAfterUpdateTransaction(@Nonnull VideoAnimateView view) {
+    protected void onAfterUpdateTransaction(@Nonnull EffectView view) {
         super.onAfterUpdateTransaction(view);
         view.reload();
     }
 
     @Override
-    public void onDropViewInstance(@Nonnull VideoAnimateView view) {
+    public void onDropViewInstance(@Nonnull EffectView view) {
         // Releases the view before the base class drops it.
         view.release();
         super.onDropViewInstance(view);
@@ -59,16 +59,16 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView>
      * 第一个参数通常应该是 ReactNative 继承他的原生组件类型
      */
     @ReactProp(name = "extraData")
-    public void setExtraData(VideoAnimateView view, int loadAction) {
+    public void setExtraData(EffectView view, int loadAction) {
     }
 
     @ReactProp(name = "url")
-    public void setUrl(VideoAnimateView view, String fileUrl) {
+    public void setUrl(EffectView view, String fileUrl) {
         view.setFileUrl(fileUrl);
     }
 
     @ReactProp(name = "loopTimes")
-    public void setLoopTimes(VideoAnimateView view, int loopTimes) {
+    public void setLoopTimes(EffectView view, int loopTimes) {
         view.setLoopTimes(loopTimes);
     }
 

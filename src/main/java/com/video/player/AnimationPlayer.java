@@ -226,7 +226,7 @@ public class AnimationPlayer implements PlayerControl {
     public void stop() {
         if (mediaPlayer != null) {
             stopped = true;
-            mediaPlayer.release();
+            mediaPlayer.stop();
             // clear the output surface to transparent
             try {
                 // The temporary Surface over surfaceTexture is released right after posting. Any

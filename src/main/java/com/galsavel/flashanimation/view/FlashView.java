@@ -645,7 +645,7 @@ public class FlashView extends TextureView implements TextureView.SurfaceTexture
         dataParser.setDataSource(path, type, extType, filePath, extension);
     }
 
-    public void setEventCallback(DataParser.EventCallback eventCB) {
+    public void setEventCallback(DataParser.EventListener eventCB) {
         dataParser.setEventCallback(eventCB);
     }
 

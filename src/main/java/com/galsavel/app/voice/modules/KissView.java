@@ -75,7 +75,7 @@ public class KissView extends RelativeLayout {
      * down-left 5% and down-right 5%. The end and control points are offset at most 2/3 of the
      * width and 1/3 of the height.
      */
-    private AnimPath getAnimPath() {
+    private PathBuilder getAnimPath() {
         int w = getWidth();
         int h = getHeight();
 
@@ -107,7 +107,7 @@ public class KissView extends RelativeLayout {
             endY = (float) (centerY + Math.random() * h / 3.0);
         }
 
-        AnimPath path = new AnimPath();
+        PathBuilder path = new PathBuilder();
         path.moveTo(centerX, centerY);
         // About 30% of paths are curved through the control point; the rest are straight lines.
         if (Math.random() < 0.3) {
@@ -137,7 +137,7 @@ public class KissView extends RelativeLayout {
         }
     }
 
-    private void startFloatAnim(AnimPath path) {
+    private void startFloatAnim(PathBuilder path) {
         final UpvoteView2 upvote = new UpvoteView2(getContext());
         upvote.setDrawable(drawables[(int) (Math.random() * drawables.length)]);
 

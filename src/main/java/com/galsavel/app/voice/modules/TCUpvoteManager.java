@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * View manager for "TCUpvoteView". It has the same shape as TCKissManager, but without "biubiu" or
  * the optional third argument.
  */
-public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
+public class TCUpvoteManager extends ViewGroupManager<KissView> {
 
     private static final String REACT_CLASS = "TCUpvoteView";
     private static final String UPVOTE_COMMAND = "upvote", LONG_UPVOTE_COMMAND = "longUpvote", CANCEL_UPVOTE_COMMAND = "cancelUpvote";
@@ -35,12 +35,12 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
     }
 
     @Override
-    protected UpvoteView createViewInstance(ThemedReactContext reactContext) {
-        return new UpvoteView(reactContext);
+    protected KissView createViewInstance(ThemedReactContext reactContext) {
+        return new KissView(reactContext);
     }
 
     @Override
-    public void receiveCommand(UpvoteView root, int commandId, @Nullable ReadableArray args) {
+    public void receiveCommand(KissView root, int commandId, @Nullable ReadableArray args) {
         switch (commandId) {
             case UPVOTE_ID:
                 upvote(root, args);
@@ -63,7 +63,7 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
      * At least two arguments are needed, or the command is ignored. upvote and longUpvote pass the
      * same two ints to startAnimation, and only upvote schedules a stop.
      */
-    private void upvote(UpvoteView root, ReadableArray args) {
+    private void upvote(KissView root, ReadableArray args) {
         if (args.size() < 2) {
             return;
         }
@@ -74,7 +74,7 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
         mHandler.sendEmptyMessageDelayed(0,250);
     }
 
-    private void longUpvote(UpvoteView root, ReadableArray args) {
+    private void longUpvote(KissView root, ReadableArray args) {
         if (args.size() < 2) {
             return;
         }
@@ -84,7 +84,7 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
     /**
      * Stops at once, which is the only way a longUpvote ends.
      */
-    private void cancelUpvote(UpvoteView root) {
+    private void cancelUpvote(KissView root) {
         root.stopAnimation();
     }
 
@@ -92,16 +92,16 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
      * 防止handler内存泄漏
      */
     static class UpvoteHandler extends Handler {
-        private final WeakReference<UpvoteView> viewRef;
+        private final WeakReference<KissView> viewRef;
 
-        public UpvoteHandler(UpvoteView view) {
+        public UpvoteHandler(KissView view) {
             viewRef = new WeakReference<>(view);
         }
 
         @Override
         public void handleMessage(Message msg) {
             // If the view is collected before the 250 ms elapse, nothing is stopped.
-            UpvoteView view = viewRef.get();
+            KissView view = viewRef.get();
             if (view != null) {
                view.stopAnimation();
             }
