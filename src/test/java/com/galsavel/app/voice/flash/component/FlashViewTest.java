@@ -1,0 +1,127 @@
+package com.galsavel.app.voice.flash.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+
+import com.galsavel.app.voice.modules.FlashDownloader;
+import com.galsavel.app.voice.modules.FlashPackage;
+import com.galsavel.app.voice.view.ViewHost;
+import com.galsavel.flashanimation.view.DataParser;
+import com.galsavel.flashanimation.view.DataParserTest;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlashViewTest {
+    private static final String HEART_PROPS = "\"flashName\": [\"heart\"], \"animName\": [\"beat\"]";
+    private final ViewHost host = new ViewHost(new FlashPackage());
+    private final File base = new File(DataParser.getBaseDir(RuntimeEnvironment.getApplication()));
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Serves heart.zip (the heart flash's folder) on 127.0.0.1; other paths answer 404. */
+    private String serveHeartZip() throws IOException {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("heart/heart.json"));
+            out.write(DataParserTest.HEART.getBytes("UTF-8"));
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/heart.zip", exchange -> {
+            exchange.sendResponseHeaders(200, zip.size());
+            try (OutputStream body = exchange.getResponseBody()) {
+                zip.writeTo(body);
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Robolectric's TextureView gets no surface: hand it one as the framework would. */
+    private TextureView play(String props) {
+        TextureView view = host.view("RCTFlashView", "{" + props + "}");
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0),
+                view.getWidth(), view.getHeight());
+        return view;
+    }
+
+    @Test
+    public void playsFromItsFolderLoopingBetweenItsIndexes() throws IOException {
+        DataParserTest.writeHeart(new File(base, "flashAnims"));
+        play(HEART_PROPS + ", \"fromIndex\": 1, \"toIndex\": 2, \"loopTimes\": 2");
+
+        host.await("STOP");
+        assertEquals(Arrays.asList("START {\"mark\":\"beat\"}", "MARK {\"mark\":\"hit\"}",
+                "LOOP {\"mark\":\"beat\"}", "MARK {\"mark\":\"hit\"}", "STOP {\"mark\":\"beat\"}"),
+                host.events);
+    }
+
+    @Test
+    public void downloadsItsZipFirstWhenItsFolderIsMissing() throws IOException {
+        String url = serveHeartZip();
+        play(HEART_PROPS + ", \"flashDir\": \"zipped\", \"fromIndex\": 3, \"flashZipUrl\": \""
+                + url + "heart.zip\"");
+
+        host.await("STOP");
+        assertTrue(DataParser.descriptionFile(new File(base, "zipped"), "heart").isFile());
+        assertEquals(Arrays.asList("START {\"mark\":\"beat\"}", "STOP {\"mark\":\"beat\"}"),
+                host.events);
+    }
+
+    @Test
+    public void aFailedDownloadStops() throws IOException {
+        String url = serveHeartZip();
+        play(HEART_PROPS + ", \"flashDir\": \"missing\", \"flashZipUrl\": \"" + url + "gone.zip\"");
+
+        host.await("STOP");
+        assertEquals(Arrays.asList("STOP"), host.events);
+    }
+
+    @Test
+    public void downloaderClearsAndSizesItsFoldersAndDownloads() throws IOException {
+        FlashDownloader downloader = (FlashDownloader) host.module("FlashDownloader");
+        File zips = new File(base, "flashAnimZips");
+        zips.mkdirs();
+        Files.write(new File(zips, "old.zip").toPath(), new byte[5]);
+        ViewHost.Settled size = new ViewHost.Settled();
+        downloader.getZipDirSize(size);
+        assertEquals("{\"size\":5.0}", size.await());
+        ViewHost.Settled cleared = new ViewHost.Settled();
+        downloader.clearZipDir(cleared);
+        assertEquals("true", cleared.await());
+        assertTrue(!zips.exists());
+
+        String url = serveHeartZip();
+        ViewHost.Settled downloaded = new ViewHost.Settled();
+        downloader.downloadAnimFile(url + "heart.zip", "heart", true, downloaded);
+        assertEquals("true", downloaded.await());
+        assertTrue(DataParser.descriptionFile(new File(base, "flashAnims"), "heart").isFile());
+        ViewHost.Settled failed = new ViewHost.Settled();
+        downloader.downloadAnimFile(url + "gone.zip", "gone", false, failed);
+        assertEquals("false", failed.await());
+    }
+}
