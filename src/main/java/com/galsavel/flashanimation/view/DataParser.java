@@ -41,11 +41,12 @@ import java.util.Map;
  *
  * <p>Playing: play(names, loopTimes, from, to) plays the named anims together, layered in order, on
  * one timeline from frame {@code from} to {@code to} (an anim shorter than that draws nothing past
- * its end). One pass takes {@code duration} ms, so a frame lasts duration / (to - from + 1) ms.
- * When a pass ends it starts again at {@code from} until loopTimes passes are done (0 loops
- * forever). Events, with Result.mark the first playing anim's name (a frame's label for MARK):
- * START on the first tick of a play, MARK on reaching a labelled frame, LOOP when a pass starts
- * over, STOP when the last pass ends, the play is stopped, or none of the names is loaded.
+ * its end). One pass takes {@code duration} ms (at least 1), so a frame lasts
+ * duration / (to - from + 1) ms. When a pass ends it starts again at {@code from} until loopTimes
+ * passes are done (0 loops forever). Events, with Result.mark the first playing anim's name (a
+ * frame's label for MARK): START on the first tick of a play, MARK on reaching a labelled frame,
+ * LOOP when a pass starts over, STOP when the last pass ends, the play is stopped, or none of the
+ * names is loaded.
  *
  * <p>Cache mode 0 drops the decoded textures when a play ends; any other mode keeps them until the
  * data is reloaded. Play mode 0 clears the view when a play ends; any other mode keeps its last
@@ -168,7 +169,7 @@ public class DataParser {
     public synchronized boolean load(ArrayList<String> names, String dir, int duration) {
         busy = true;
         try {
-            flashNames = names;
+            flashNames = new ArrayList<>(names);
             this.dir = dir;
             this.duration = duration;
             anims.clear();
@@ -326,7 +327,7 @@ public class DataParser {
 
     /** Seconds one frame lasts in the current play. */
     public synchronized double getFrameInterval() {
-        return duration / 1000.0 / (toIndex - fromIndex + 1);
+        return Math.max(duration, 1) / 1000.0 / (toIndex - fromIndex + 1);
     }
 
     public boolean isPlaying() {
