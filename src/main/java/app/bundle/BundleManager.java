@@ -281,7 +281,7 @@ public class BundleManager {
         }
 
         File latestFile = null;
-        int maxVersion = 0;
+        int maxVersion = -1;
 
         for (File file : files) {
             if (file.isDirectory()) {

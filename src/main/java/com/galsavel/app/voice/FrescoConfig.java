@@ -29,7 +29,7 @@ import com.galsavel.app.voice.modules.AndroidUtilsModule;
 import com.galsavel.app.voice.modules.CrashModule;
 import com.galsavel.app.voice.utils.LogUtil;
 
-import app.bundle.BundleUtils;
+import app.bundle.BundleManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -242,7 +242,7 @@ public class FrescoConfig {
       verCode = pinfo.versionCode;
 
       //如果替换过bundle，使用最新bundle的版本号
-      String bundleVerName = BundleUtils.getLatestVersion(context);
+      String bundleVerName = BundleManager.getLatestVersion(context);
       if (bundleVerName != null) {
         // Keeps all but the last segment of versionName and appends the bundle version, e.g.
         // "1.1.0" with bundle "23" and code 60010 gives "1.1.23(60010)".

@@ -1,6 +1,6 @@
 package com.galsavel.app.voice;
 
-import bundle.BundleManager;
+import app.bundle.BundleManager;
 import image.ImagePackage;
 import resources.ResourcesPackage;
 
@@ -67,7 +67,7 @@ public class VoiceReactHost extends NavigationReactNativeHost {
   @Nullable
   protected String getJSBundleFile() {
     // When this returns null, React Native loads the asset named by getBundleAssetName instead.
-    return BundleManager.getJsBundlePath(getApplication());
+    return BundleManager.getCurrentBundlePath(getApplication());
   }
 
   @Override

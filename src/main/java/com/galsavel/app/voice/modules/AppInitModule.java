@@ -17,7 +17,7 @@ import com.galsavel.app.voice.libtenlogin.TenLogin;
 import com.galsavel.app.voice.utils.AudioDeviceUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import bundle.BundleManager;
+import app.bundle.BundleManager;
 
 /**
  * React Native module registered as "AppInitModule". It runs the one-time SDK setup and installs

@@ -13,7 +13,7 @@ import com.reactnativenavigation.NavigationApplication;
 
 import java.util.Map;
 
-import bundle.BundleManager;
+import app.bundle.BundleManager;
 
 @ReactModule(name = PatchModule.NAME)
 public class PatchModule extends ReactContextBaseJavaModule {
@@ -47,11 +47,11 @@ public class PatchModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void reloadJS() {
-        // The bundle directory is read on the calling thread; the React instance is then recreated
+        // The newest bundle is found on the calling thread; the React instance is then recreated
         // on the UI thread.
-        final String bundlePath = BundleManager.getBundleDir(getReactApplicationContext());
+        final String bundlePath = BundleManager.getCurrentBundlePath(getReactApplicationContext());
         UiThreadUtil.runOnUiThread(() -> {
-            // With no bundle directory, the default source is reloaded; otherwise the bundle at
+            // With no installed bundle, the default source is reloaded; otherwise the bundle at
             // bundlePath is loaded.
             if (TextUtils.isEmpty(bundlePath)) {
                 NavigationApplication.instance.getReactNativeHost().getReactInstanceManager().recreateReactContextInBackground();
