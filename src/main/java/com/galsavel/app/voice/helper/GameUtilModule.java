@@ -51,6 +51,7 @@ public class GameUtilModule extends ReactContextBaseJavaModule {
         String data = null;
         try {
             if(!file.exists()){
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             }
             String content = AppInitializer.readFile(file);

@@ -19,7 +19,7 @@ public class AppIconPackage extends LazyReactPackage {
     @Override
     public List<ModuleSpec> getNativeModules(final ReactApplicationContext reactContext) {
         return Arrays.asList(
-                ModuleSpec.nativeModuleSpec(AndroidUtilsModule.class, new Provider<NativeModule>() {
+                ModuleSpec.nativeModuleSpec(AppIconModule.class, new Provider<NativeModule>() {
                     @Override
                     public NativeModule get() {
                         // The module is built here on first request, not when the package is

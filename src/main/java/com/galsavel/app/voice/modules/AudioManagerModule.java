@@ -204,6 +204,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     file.createNewFile();
                 } catch (IOException e) {
                     promise.reject("-1", "创建文件失败");
+                    return;
                 }
 
                 try {
@@ -222,7 +223,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     // With a background track, it starts playing just before capture. Without one,
                     // transient audio focus is requested instead.
                     if (!TextUtils.isEmpty(mBgmAudioPath)) {
-                        AudioPlayer.getInstance().play(mBgmAudioPath, mContext, null);
+                        AudioPlayer.getInstance().play(mBgmAudioPath, mContext, (AudioPlayer.PlayListener) null);
                     } else {
                         AudioManager mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
                         mAudioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
@@ -345,6 +346,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         if (file.exists()) {
             file.delete();
         }
+        promise.resolve(0);
     }
 
     @ReactMethod
