@@ -91,6 +91,12 @@ public class Js {
             return done.getCount() == 0;
         }
 
+        /** The value resolved (or passed to the callback). */
+        public Object value() throws InterruptedException {
+            assertTrue("never settled", done.await(20, TimeUnit.SECONDS));
+            return value;
+        }
+
         /** The value resolved, as JSON; "reject <code> <message>" when rejected. */
         public String json() throws InterruptedException {
             assertTrue("never settled", done.await(20, TimeUnit.SECONDS));
