@@ -59,7 +59,7 @@ public class AudioComposer {
             int from = (int) Math.min(pcm.length, 2L * startSecond * sampleRate);
             int to = (int) Math.min(pcm.length, 2L * endSecond * sampleRate);
             if (to <= from) {
-                throw new IOException("no audio between " + startSecond + "s and " + endSecond + "s");
+                throw new IOException("no audio from " + startSecond + "s to " + endSecond + "s");
             }
             try (OutputStream out = new FileOutputStream(pcmPath)) {
                 out.write(toBytes(pcm, from, to));
@@ -110,7 +110,8 @@ public class AudioComposer {
             int chunk = encoder.getPCMBufferSize();
             int usable = pcm.length - pcm.length % 4;
             for (int offset = 0; offset < usable; offset += chunk) {
-                out.write(mp3, 0, encoder.encodeBuffer(pcm, offset, Math.min(chunk, usable - offset), mp3));
+                int length = Math.min(chunk, usable - offset);
+                out.write(mp3, 0, encoder.encodeBuffer(pcm, offset, length, mp3));
             }
             out.write(mp3, 0, encoder.encodeFinish(mp3));
         } finally {
@@ -122,10 +123,12 @@ public class AudioComposer {
     private static short[] decodeStereo(String mp3Path, int sampleRate) throws IOException {
         File wav = File.createTempFile("bgm", ".wav");
         try {
-            if (new Main().run(new String[] {"--decode", "--silent", mp3Path, wav.getPath()}) != 0) {
+            String[] args = {"--decode", "--silent", mp3Path, wav.getPath()};
+            if (new Main().run(args) != 0) {
                 throw new IOException("can't decode " + mp3Path);
             }
-            ByteBuffer in = ByteBuffer.wrap(Files.readAllBytes(wav.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+            ByteBuffer in = ByteBuffer.wrap(Files.readAllBytes(wav.toPath()))
+                    .order(ByteOrder.LITTLE_ENDIAN);
             int channels = in.getShort(22);
             int rate = in.getInt(24);
             // Chunks follow the 12-byte RIFF header; the samples are in the "data" chunk.

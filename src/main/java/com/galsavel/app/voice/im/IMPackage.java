@@ -9,7 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The IM package the host lists. IM's native side (ImManager, told of each activity resume and pause, and the third-party push set up at start) needs no JS module, so it registers none.
+ * The IM package the host lists. IM's native side (ImManager, told of each activity resume and
+ * pause, and the third-party push set up at start) needs no JS module, so it registers none.
  */
 public class IMPackage extends LazyReactPackage {
 
