@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
@@ -50,7 +51,9 @@ import java.util.Map;
  *   command <tag> <commandName> <json args>   dispatches a view command
  *   start <activity class> <json extras>      starts an activity of the manifest
  *   broadcast <receiver class> <json extras>  delivers an intent to a receiver
+ *   service <service class> <json extras>     starts a service of the manifest with an intent
  *   idle <ms>                                 runs the main looper that long
+ * Activities of this app that a line starts (context.startActivity) are then started too.
  * Robolectric runs only under its JUnit runner, so main runs this class's one test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,7 @@ public class Launcher {
         try {
           handle(line.trim());
           shadowOf(Looper.getMainLooper()).idle();
+          followStartedActivities();
         } catch (Throwable e) {
           System.out.println("error " + e);
         }
@@ -112,6 +116,13 @@ public class Launcher {
             .getDeclaredConstructor().newInstance();
         receiver.onReceive(app, extras(new Intent().setClassName(app, words[0]), rest));
         System.out.println("delivered " + words[0]);
+        break;
+      case "service":
+        Intent start = extras(new Intent().setClassName(app, words[0]), rest);
+        app.getPackageManager().getServiceInfo(start.getComponent(), 0);
+        Robolectric.buildService(Class.forName(words[0]).asSubclass(Service.class), start)
+            .create().startCommand(0, 1);
+        System.out.println("started " + words[0]);
         break;
       case "view":
         ViewManager manager = instance().getViewManager(words[0]);
@@ -171,6 +182,21 @@ public class Launcher {
       previous.stop();
     }
     System.out.println("started " + intent.getComponent().getClassName());
+  }
+
+  /** Starts the activities of this app that were started by context; one that finished at once is closed. */
+  private void followStartedActivities() throws ClassNotFoundException {
+    for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+      if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+        ActivityController<? extends Activity> back = top;
+        startActivity(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (top.get().isFinishing() && back != null) {
+          top.pause().stop().destroy();
+          top = back.restart().resume();
+        }
+      }
+    }
   }
 
   private static Intent extras(Intent intent, String json) {

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import calreZa.BitmapUtils;
-import util.HttpUtils;
+import calreZa.HttpClient;
 
 public class WeChatShareHelper {
 	private static final String LOG_TAG = "nAInluqqlAA";
@@ -66,8 +66,8 @@ public class WeChatShareHelper {
 
 	@ReactMethod
 	private void fetchWeChatUserInfo(final String accessToken, final String openId, final String code) {
-		String url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + accessToken + "&openid=" + openId;
-		HttpUtils.getInstance().getAsync(url, new Callback() {
+		String url = apiUrl() + "/sns/userinfo?access_token=" + accessToken + "&openid=" + openId;
+		HttpClient.getInstance().getAsync(url, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				UmengShareModule.resolveError("onError");
@@ -104,6 +104,11 @@ public class WeChatShareHelper {
 	@ReactMethod
 	private boolean shareBitmapMessage(final WXMediaMessage.IMediaObject iMediaObject, Bitmap bitmap, int scene) {
 		return sendMessage(iMediaObject, null, bitmap, null, scene);
+	}
+
+	// WeChat's open API; the system property wechat.api points it elsewhere (e.g. a local stand-in)
+	private static String apiUrl() {
+		return System.getProperty("wechat.api", "https://api.weixin.qq.com");
 	}
 
 	public static WeChatShareHelper getInstance() {
@@ -234,8 +239,8 @@ public class WeChatShareHelper {
 
 	@ReactMethod
 	public void fetchAccessTokenByCode(final String code) {
-		String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" + code + "&grant_type=authorization_code";
-		HttpUtils.getInstance().getAsync(url, new Callback() {
+		String url = apiUrl() + "/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" + code + "&grant_type=authorization_code";
+		HttpClient.getInstance().getAsync(url, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				UmengShareModule.resolveError("onError");

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.util.Log;
 
-import com.soltelor.libshuzilm.ShuziLm;
+import com.soltelor.libshuzilm.ShuzilmManager;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -13,7 +13,7 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.galsavel.app.voice.CrashHandler;
 import com.galsavel.app.voice.MainApplication;
 import com.galsavel.app.voice.helper.ChannelHelper;
-import com.galsavel.app.voice.libtenlogin.TenLogin;
+import com.galsavel.app.voice.libtenlogin.TenLoginInitializer;
 import com.galsavel.app.voice.utils.AudioDeviceUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -88,21 +88,30 @@ public class AppInitModule extends ReactContextBaseJavaModule {
             promise.resolve(0);;
             return;
         }
-        initCommonShare();
-        initTenLogin();
-        MainApplication mainApplication = (MainApplication) AppInitModule.this.getReactApplicationContext().getApplicationContext();
-         ShuziLm.init(AppInitModule.this.getReactApplicationContext().getApplicationContext());
+        try {
+            initCommonShare();
+            initTenLogin();
+            MainApplication mainApplication = (MainApplication) AppInitModule.this.getReactApplicationContext().getApplicationContext();
+             ShuzilmManager.init(AppInitModule.this.getReactApplicationContext().getApplicationContext());
+        } catch (Exception e) {
+            promise.reject("-1", e);
+            return;
+        }
         // The flag is set only after every SDK init has returned. If one throws, the promise is
-        // not resolved and the next call runs setup again.
+        // rejected and the next call runs setup again.
         mModuleInited = true;
         promise.resolve(0);
     }
 
     private void initCommonShare() {
+        // The share helpers read UmengShareModule's context, which is null until that module exists.
+        if (UmengShareModule.sContext == null) {
+            UmengShareModule.sContext = getReactApplicationContext();
+        }
         UmengShareModule.initCommonShare();
     }
     private void initTenLogin() {
-        TenLogin.initSdk(getReactApplicationContext());
+        TenLoginInitializer.initSdk(getReactApplicationContext());
     }
 
     /**
@@ -172,10 +181,12 @@ public class AppInitModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void clearCrashFlag(Promise promise) {
         try {
-            // Failures are swallowed.
+            // A failure resolves false.
             CrashHandler.getInstance().clearCrashTime();
             Log.d("MyCatchException", "全局异常捕获---清理Crash标记位");
+            promise.resolve(true);
         } catch (Exception e) {
+            promise.resolve(false);
         }
     }
 }

@@ -132,8 +132,8 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      */
     @ReactMethod
     public void deleteAuth(int platformType, Promise promise) {
-        // Only QQ (2) logs out. The result goes through the shared mPromise, not the promise
-        // passed in, so it only settles a share or login still pending.
+        // Only QQ (2) logs out. The result settles this call's own promise, leaving a pending
+        // share or login alone.
         if (platformType == 0) {
             promise.reject("-1", "不支持的平台类型！");
             return;
@@ -141,7 +141,10 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         if (platformType == 2) {
             QQShareHelper.getInstance().logout();
         }
-        resolveSuccess(Arguments.createMap());
+        WritableMap map = Arguments.createMap();
+        map.putString("evt", "onComplete");
+        map.putInt("platform", platformType);
+        promise.resolve(map);
     }
 
     /**
@@ -153,10 +156,11 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             promise.reject("-1", "不支持的平台类型！");
             return;
         }
-        // Both helper checks must pass before any state changes. Otherwise the promise is rejected
-        // and the pending request stays as it was.
+        // The platform's helper check must pass before any state changes (QQ's only for QQ and
+        // QZone). Otherwise the promise is rejected and the pending request stays as it was.
         if (WeChatShareHelper.getInstance().isTimelineSupported(platformType)
-                && QQShareHelper.getInstance().isQQShareSupported(shareType, platformType)) {
+                && (platformType != USHARE_PLATFORM_QQ && platformType != USHARE_PLATFORM_QZONE
+                    || QQShareHelper.getInstance().isQQShareSupported(shareType, platformType))) {
             // Clearing the flag lets the next success, error or timeout settle this promise.
             mIsCompleteCB = false;
             sIsLogin = false;
@@ -175,10 +179,10 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
                     WeChatShareHelper.getInstance().share(2, shareType, shareContent);
                     break;
                 case 2: // QQ
-                    QQShareHelper.getInstance().share(getCurrentActivity(), true,shareType, shareContent);
+                    QQShareHelper.getInstance().shareToQQ(getCurrentActivity(), true,shareType, shareContent);
                     break;
                 case 6: // QQ空间
-                    QQShareHelper.getInstance().share(getCurrentActivity(), false,shareType, shareContent);
+                    QQShareHelper.getInstance().shareToQQ(getCurrentActivity(), false,shareType, shareContent);
                     break;
             }
             // A share times out after 20 s and a login after 15 s. On timeout the promise resolves

@@ -17,7 +17,8 @@ public class WxPayModule extends ReactContextBaseJavaModule {
   private IWXAPI api ;
 
   /**
-   * Each pay call overwrites this static field. Nothing in this class resolves it.
+   * Each pay call overwrites this static field. wxapi.WXPayEntryActivity settles it with the
+   * result WeChat sends back.
    */
   public static Promise promise;
 

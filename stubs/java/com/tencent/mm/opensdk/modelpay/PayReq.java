@@ -1,0 +1,20 @@
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+/** Stand-in for the WeChat open SDK's payment request: the signed order made by the app's server. */
+public class PayReq extends BaseReq {
+  public String appId;
+  public String partnerId;
+  public String prepayId;
+  public String packageValue;
+  public String nonceStr;
+  public String timeStamp;
+  public String sign;
+
+  @Override
+  public int getType() {
+    return ConstantsAPI.COMMAND_PAY_BY_WX;
+  }
+}
