@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import loginlistener.AuthPageListener;
 import loginlistener.InitListener;
@@ -14,8 +15,8 @@ import loginlistener.VerifyListener;
 /**
  * Stand-in for the one-key login SDK, which signs a user in with the phone number of the SIM, asking
  * the carrier's gateway over mobile data. Set-up only keeps the app id. Pre-login, number checks
- * and the auth page need a carrier SIM with mobile data: here they fail with the reason (no SIM
- * ready, or the carrier's gateway unreachable), on the main thread as the SDK answers; the auth
+ * and the auth page need a carrier SIM with mobile data: here they fail with the reason (no carrier
+ * SIM ready, or the carrier's gateway unreachable), on the main thread as the SDK answers; the auth
  * page is not shown then. The operator type comes from the SIM's operator code ("1" China Mobile,
  * "2" China Unicom, "3" China Telecom, "0" none or other).
  */
@@ -90,8 +91,9 @@ public class LoginManager {
       return "{\"code\":-1,\"msg\":\"not initialised\"}";
     }
     TelephonyManager telephony = telephony(activity);
-    if (telephony == null || telephony.getSimState() != TelephonyManager.SIM_STATE_READY) {
-      return "{\"code\":-2,\"msg\":\"no SIM card ready\"}";
+    if (telephony == null || telephony.getSimState() != TelephonyManager.SIM_STATE_READY
+        || TextUtils.isEmpty(telephony.getSimOperator())) {
+      return "{\"code\":-2,\"msg\":\"no carrier SIM ready\"}";
     }
     return "{\"code\":-3,\"msg\":\"carrier gateway unreachable within " + timeoutMs + " ms\"}";
   }

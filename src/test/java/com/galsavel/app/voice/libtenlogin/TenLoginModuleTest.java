@@ -1,5 +1,6 @@
 package com.galsavel.app.voice.libtenlogin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galsavel.app.voice.modules.JsSide;
@@ -31,7 +32,7 @@ public class TenLoginModuleTest {
   public void phoneInfoAndNumberCheckFailWithoutACarrierSim() throws Throwable {
     js.call(M, "getPhoneInfo", "[]");
     String line = js.next();
-    assertTrue(line, line.startsWith("reject -1 {\"code\":"));
+    assertEquals("reject -1 {\"code\":-2,\"msg\":\"no carrier SIM ready\"}", line);
     js.call(M, "startAuthentication", "[\"13800000000\"]");
     line = js.next();
     assertTrue(line, line.startsWith("reject -11 {\"code\":"));
