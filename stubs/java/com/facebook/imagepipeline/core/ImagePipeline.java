@@ -11,6 +11,7 @@ import com.facebook.common.references.CloseableReference;
 import com.facebook.common.util.ByteConstants;
 import com.facebook.datasource.DataSource;
 import com.facebook.datasource.DataSubscriber;
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.image.CloseableBitmap;
 import com.facebook.imagepipeline.image.CloseableImage;
@@ -28,8 +29,6 @@ import java.util.concurrent.Executors;
 import javax.annotation.Nullable;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Stand-in for Fresco's ImagePipeline: reads an image's bytes on a background thread (file: or a
@@ -43,7 +42,7 @@ public class ImagePipeline {
     thread.setDaemon(true);
     return thread;
   });
-  private final OkHttpClient mClient = new OkHttpClient();
+  volatile OkHttpNetworkFetcher mFetcher = new OkHttpNetworkFetcher(new OkHttpClient());
   private final LruCache<String, Bitmap> mBitmapCache = new LruCache<String, Bitmap>(32 * ByteConstants.MB) {
     @Override
     protected int sizeOf(String key, Bitmap value) {
@@ -81,12 +80,7 @@ public class ImagePipeline {
   private byte[] read(Uri uri, @Nullable Resources resources) throws IOException {
     String scheme = uri.getScheme();
     if ("http".equals(scheme) || "https".equals(scheme)) {
-      try (Response response = mClient.newCall(new Request.Builder().url(uri.toString()).build()).execute()) {
-        if (!response.isSuccessful()) {
-          throw new IOException("HTTP " + response.code() + " for " + uri);
-        }
-        return response.body().bytes();
-      }
+      return mFetcher.fetch(uri.toString());
     }
     InputStream in;
     if (scheme == null || "file".equals(scheme)) {

@@ -13,8 +13,8 @@ import com.facebook.imagepipeline.producers.NetworkFetcher;
 import java.util.Set;
 
 /**
- * Stand-in for Fresco's ImagePipelineConfig: the settings Fresco is initialized with. Nothing here
- * initializes Fresco with one, so the stand-in pipeline runs on its own defaults.
+ * Stand-in for Fresco's ImagePipelineConfig: the settings Fresco is initialized with. The stand-in
+ * pipeline uses its network fetcher; the caches and pools are kept as set.
  */
 public class ImagePipelineConfig {
   private DiskCacheConfig mMainDiskCacheConfig;
@@ -25,6 +25,10 @@ public class ImagePipelineConfig {
   private Set<RequestListener> mRequestListeners;
   private PoolFactory mPoolFactory;
   private NetworkFetcher<?> mNetworkFetcher;
+
+  NetworkFetcher<?> getNetworkFetcher() {
+    return mNetworkFetcher;
+  }
 
   public static Builder newBuilder(Context context) {
     return new Builder();

@@ -1,25 +1,24 @@
 package com.facebook.react.shell;
 
-/**
- * Stand-in for React Native's MainPackageConfig: the settings of the main package. The Fresco
- * pipeline config is taken as an Object, so this compiles whether or not Fresco's stand-in is there.
- */
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+
+/** Stand-in for React Native's MainPackageConfig: the settings of the main package. */
 public class MainPackageConfig {
-  private final Object mFrescoConfig;
+  private final ImagePipelineConfig mFrescoConfig;
 
   private MainPackageConfig(Builder builder) {
     mFrescoConfig = builder.mFrescoConfig;
   }
 
-  public Object getFrescoConfig() {
+  public ImagePipelineConfig getFrescoConfig() {
     return mFrescoConfig;
   }
 
   /** Collects the settings. */
   public static class Builder {
-    private Object mFrescoConfig;
+    private ImagePipelineConfig mFrescoConfig;
 
-    public Builder setFrescoConfig(Object frescoConfig) {
+    public Builder setFrescoConfig(ImagePipelineConfig frescoConfig) {
       mFrescoConfig = frescoConfig;
       return this;
     }

@@ -1,5 +1,6 @@
 package com.facebook.react.shell;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -10,7 +11,8 @@ import java.util.List;
 
 /**
  * Stand-in for React Native's MainReactPackage: React Native's own modules and views. Their JS
- * side can't run here and the project calls none of them, so it holds none; it keeps its config.
+ * side can't run here and the project calls none of them, so it holds none. Like React Native's
+ * Fresco module, it initializes Fresco with the config's pipeline settings.
  */
 public class MainReactPackage implements ReactPackage {
   private final MainPackageConfig mConfig;
@@ -19,12 +21,11 @@ public class MainReactPackage implements ReactPackage {
     mConfig = config;
   }
 
-  public MainPackageConfig getConfig() {
-    return mConfig;
-  }
-
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    if (mConfig != null && mConfig.getFrescoConfig() != null) {
+      Fresco.initialize(reactContext, mConfig.getFrescoConfig());
+    }
     return Collections.emptyList();
   }
 

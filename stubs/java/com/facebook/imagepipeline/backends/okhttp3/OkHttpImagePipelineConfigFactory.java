@@ -8,10 +8,11 @@ import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for Fresco's OkHttpImagePipelineConfigFactory: a config builder whose network fetches
- * go through the given client. The stand-in pipeline keeps its own client, as no config reaches it.
+ * go through the given client.
  */
 public class OkHttpImagePipelineConfigFactory {
   public static ImagePipelineConfig.Builder newBuilder(Context context, OkHttpClient okHttpClient) {
-    return ImagePipelineConfig.newBuilder(context);
+    return ImagePipelineConfig.newBuilder(context)
+        .setNetworkFetcher(new OkHttpNetworkFetcher(okHttpClient));
   }
 }
