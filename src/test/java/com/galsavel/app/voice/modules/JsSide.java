@@ -29,12 +29,12 @@ import java.util.concurrent.TimeUnit;
  */
 public class JsSide implements AutoCloseable {
   public final ReactInstanceManager instance;
-  public final Activity activity = Robolectric.setupActivity(Activity.class);
+  public final Activity activity;
   private final LinkedBlockingQueue<String> settled = new LinkedBlockingQueue<>();
   private final PrintStream out = System.out;
 
   public JsSide(ReactPackage... packages) {
-    instance = new ReactNativeHost(RuntimeEnvironment.getApplication()) {
+    this(new ReactNativeHost(RuntimeEnvironment.getApplication()) {
       @Override
       public boolean getUseDeveloperSupport() {
         return false;
@@ -44,9 +44,15 @@ public class JsSide implements AutoCloseable {
       protected List<ReactPackage> getPackages() {
         return Arrays.asList(packages);
       }
-    }.getReactInstanceManager();
+    }.getReactInstanceManager(), Robolectric.setupActivity(Activity.class));
     instance.createReactContextInBackground();
     instance.onHostResume(activity);
+  }
+
+  /** The JS side of a React instance already running, e.g. the app's once MainActivity started. */
+  public JsSide(ReactInstanceManager instance, Activity activity) {
+    this.instance = instance;
+    this.activity = activity;
     System.setOut(new PrintStream(new ByteArrayOutputStream() {
       @Override
       public synchronized void flush() {
