@@ -12,9 +12,7 @@ import android.net.Uri;
 
 import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.modules.network.ReactCookieJarContainer;
-import com.galsavel.app.voice.im.ImManager;
 import com.galsavel.app.voice.utils.AppLifecycle;
-import com.galsavel.app.voice.utils.LogUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,15 +68,13 @@ public class MainActivityTest {
 
   @Test
   public void startPathTracksActivitiesAndLogsThem() throws Exception {
+    // MainApplication has set up logging and the activity stack in the main process.
     Application app = RuntimeEnvironment.getApplication();
-    LogUtil.init(app);
-    AppLifecycle.onApplicationCreate(app);
     assertTrue(AppLifecycle.isMainProcess());
 
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     assertSame(activity, AppLifecycle.getTopActivity());
-    assertSame(activity, ImManager.getInstance().getForegroundActivity());
     String log = new String(Files.readAllBytes(
         new File(app.getFilesDir(), "logan_v1/logan.log").toPath()), "UTF-8");
     assertTrue(log, log.contains("onActivityResumed name:com.galsavel.app.voice.MainActivity"));

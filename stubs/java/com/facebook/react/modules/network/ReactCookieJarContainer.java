@@ -7,23 +7,18 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-/** Stand-in for React Native's ReactCookieJarContainer: a cookie jar that hands on to the jar set in it. */
+/**
+ * Stand-in for React Native's ReactCookieJarContainer: the cookie jar React Native's networking
+ * module fills in. That module's JS side can't run here, so the container stays empty and keeps no
+ * cookies, as the real one does until a jar is set in it.
+ */
 public class ReactCookieJarContainer implements CookieJar {
-  private CookieJar cookieJar;
-
-  public void setCookieJar(CookieJar cookieJar) {
-    this.cookieJar = cookieJar;
-  }
-
   @Override
   public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-    if (cookieJar != null) {
-      cookieJar.saveFromResponse(url, cookies);
-    }
   }
 
   @Override
   public List<Cookie> loadForRequest(HttpUrl url) {
-    return cookieJar != null ? cookieJar.loadForRequest(url) : Collections.<Cookie>emptyList();
+    return Collections.emptyList();
   }
 }

@@ -25,11 +25,4 @@ public class ImManager {
             foregroundActivity = new WeakReference<>(null);
         }
     }
-
-    /**
-     * The resumed activity, or null while none is.
-     */
-    public Activity getForegroundActivity() {
-        return foregroundActivity.get();
-    }
 }
