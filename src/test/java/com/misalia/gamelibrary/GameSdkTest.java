@@ -15,8 +15,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactNativeHost;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.JavaMethodWrapper;
 import com.facebook.react.bridge.JavaScriptModule;
@@ -27,6 +25,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.galsavel.app.voice.VoiceReactPackage;
+import com.galsavel.app.voice.modules.JsSide;
 import com.galsavel.app.voice.modules.LukGameViewManager;
 import com.galsavel.app.voice.view.LukGameView;
 import com.misalia.gamelibrary.jsinterface.CFOpenApiJSInterface;
@@ -87,18 +86,7 @@ public class GameSdkTest {
         server.start(0, true);
         System.setProperty("elranex.api", server.base() + "/sdk");
         System.setProperty("elranex.ws", "ws://127.0.0.1:" + server.getListeningPort() + "/sdk/websocket?");
-        ReactInstanceManager instance = new ReactNativeHost(RuntimeEnvironment.getApplication()) {
-            @Override
-            public boolean getUseDeveloperSupport() {
-                return false;
-            }
-
-            @Override
-            protected List<ReactPackage> getPackages() {
-                return Arrays.asList(new VoiceReactPackage());
-            }
-        }.getReactInstanceManager();
-        instance.createReactContextInBackground();
+        ReactInstanceManager instance = JsSide.instance(new VoiceReactPackage());
         reactContext = (ReactApplicationContext) instance.getCurrentReactContext();
         module = instance.getNativeModule("LukGameViewModule");
         manager = (LukGameViewManager) instance.getViewManager("RCTLukGameView");

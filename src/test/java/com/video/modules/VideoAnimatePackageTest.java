@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
-import com.galsavel.app.voice.view.ViewHost;
+import com.galsavel.app.voice.modules.JsSide;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,8 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoAnimatePackageTest {
-    private final ViewHost host = new ViewHost(new VideoAnimatePackage());
+    @Rule
+    public final JsSide host = new JsSide(new VideoAnimatePackage());
     private final File dir = RuntimeEnvironment.getApplication().getCacheDir();
 
     /** Robolectric's TextureView gets no surface: hand it one as the framework would. */

@@ -8,39 +8,23 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactNativeHost;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
 import com.facebook.react.views.text.ReactTextView;
+import com.galsavel.app.voice.modules.JsSide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class SQFlowLayoutTest {
   @Test
   @SuppressWarnings("unchecked")
   public void flowLayoutPlacesChildrenInLinesAndBreaksText() {
-    ReactNativeHost host = new ReactNativeHost(RuntimeEnvironment.getApplication()) {
-      @Override
-      public boolean getUseDeveloperSupport() {
-        return false;
-      }
-
-      @Override
-      protected List<ReactPackage> getPackages() {
-        return Collections.singletonList(new SQFlowLayoutPackage());
-      }
-    };
-    ReactInstanceManager instance = host.getReactInstanceManager();
-    instance.createReactContextInBackground();
+    ReactInstanceManager instance = JsSide.instance(new SQFlowLayoutPackage());
     ThemedReactContext context = new ThemedReactContext(
         (ReactApplicationContext) instance.getCurrentReactContext(), RuntimeEnvironment.getApplication());
     ViewGroupManager<SQFlowLayout> manager =

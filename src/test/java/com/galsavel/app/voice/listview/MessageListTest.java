@@ -20,8 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactNativeHost;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
@@ -31,6 +29,7 @@ import com.facebook.react.uimanager.ViewManager;
 import com.galsavel.app.voice.listview.widget.AvatarSpan;
 import com.galsavel.app.voice.listview.widget.BadgeSpan2;
 import com.galsavel.app.voice.listview.widget.ItemView;
+import com.galsavel.app.voice.modules.JsSide;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +42,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
-import java.util.Collections;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageListTest {
@@ -55,19 +52,7 @@ public class MessageListTest {
   @Before
   @SuppressWarnings("unchecked")
   public void createList() {
-    ReactNativeHost host = new ReactNativeHost(RuntimeEnvironment.getApplication()) {
-      @Override
-      public boolean getUseDeveloperSupport() {
-        return false;
-      }
-
-      @Override
-      protected List<ReactPackage> getPackages() {
-        return Collections.singletonList(new ListViewPackage());
-      }
-    };
-    ReactInstanceManager instance = host.getReactInstanceManager();
-    instance.createReactContextInBackground();
+    ReactInstanceManager instance = JsSide.instance(new ListViewPackage());
     Activity activity = Robolectric.setupActivity(Activity.class);
     manager = instance.getViewManager("SQListView");
     list = (RecyclerView) manager.createView(7, new ThemedReactContext(

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +31,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AudioManagerModuleTest.ShadowMicrophone.class)
 public class AudioManagerModuleTest {
-    private final Js js = new Js();
+    @Rule
+    public final JsSide js = new JsSide(new AudioManagerPackage());
     private AudioManagerModule module;
 
     @Before
     public void setUp() {
-        module = js.module(new AudioManagerPackage(), "AudioManagerModule");
+        module = js.module("AudioManagerModule");
     }
 
     @After
@@ -86,7 +88,7 @@ public class AudioManagerModuleTest {
     @Test
     public void volumeIsSetAndReadAsAFractionOfTheMusicStream() throws Exception {
         module.setVolumn(0.5);
-        Js.Result volume = new Js.Result();
+        JsSide.Result volume = new JsSide.Result();
         module.getVolumn(volume);
         assertEquals(7 / 15.0, (Double) volume.value(), 1e-9);
     }
@@ -94,13 +96,13 @@ public class AudioManagerModuleTest {
     @Test
     public void playingToTheEndOrStoppingTellsJs() throws Exception {
         String path = asset("ql_dj.mp3");
-        Js.Result played = new Js.Result();
+        JsSide.Result played = new JsSide.Result();
         module.playAudio(path, played);
         assertEquals("0", played.json());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("[onAudioStop {\"state\":1}]", js.events.toString());
 
-        module.playAudio(path, new Js.Result());
+        module.playAudio(path, new JsSide.Result());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         module.stopPlayAudio();
         assertEquals("onAudioStop {\"state\":-2}", js.events.get(1));
@@ -108,20 +110,20 @@ public class AudioManagerModuleTest {
 
     @Test
     public void recordingReportsProgressThenTheEncodedVoice() throws Exception {
-        Js.Result started = new Js.Result();
+        JsSide.Result started = new JsSide.Result();
         module.startRecord("", started);
         assertEquals("0", started.json());
-        assertEquals("onRecordProgress {\"curTime\":1,\"curPeak\":1}", js.awaitEvent("onRecordProgress"));
+        assertEquals("onRecordProgress {\"curTime\":1,\"curPeak\":1}", js.await("onRecordProgress"));
         module.stopRecord(false);
 
         File mp3 = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ComposeAudio/composeVoice.mp3");
-        assertEquals("onRecordStop {\"exportUrl\":\"" + mp3 + "\",\"duration\":1}", js.awaitEvent("onRecordStop"));
+        assertEquals("onRecordStop {\"exportUrl\":\"" + mp3 + "\",\"duration\":1}", js.await("onRecordStop"));
         assertEquals(0xff, Files.readAllBytes(mp3.toPath())[0] & 0xff);
-        Js.Result duration = new Js.Result();
+        JsSide.Result duration = new JsSide.Result();
         module.getAudioDuration(duration);
         assertEquals("1", duration.json());
 
-        Js.Result cleared = new Js.Result();
+        JsSide.Result cleared = new JsSide.Result();
         module.clearAudio(mp3.getPath(), cleared);
         assertEquals("0", cleared.json());
         assertFalse(mp3.exists());
@@ -129,13 +131,13 @@ public class AudioManagerModuleTest {
 
     @Test
     public void recordingOverBackgroundMusicGivesTheMix() throws Exception {
-        Js.Result started = new Js.Result();
+        JsSide.Result started = new JsSide.Result();
         module.startRecord(asset("ql_hc.mp3"), started);
         assertEquals("0", started.json());
-        js.awaitEvent("onRecordProgress");
+        js.await("onRecordProgress");
         module.stopRecord(false);
 
-        String stop = js.awaitEvent("onRecordStop");
+        String stop = js.await("onRecordStop");
         assertTrue(stop, stop.endsWith("ComposeAudio/composeVoice.mp3\",\"duration\":1}"));
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "ComposeAudio/bgTmpVoice.pcm").length() > 0);
     }
@@ -145,14 +147,14 @@ public class AudioManagerModuleTest {
         ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", MediaMetadataRetriever.METADATA_KEY_TITLE, "Song");
         ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", MediaMetadataRetriever.METADATA_KEY_ARTIST, "Band");
         ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "183500");
-        Js.Result info = new Js.Result();
+        JsSide.Result info = new JsSide.Result();
         module.getAudioMetaInfo("/music/a.mp3", info);
         assertEquals("{\"title\":\"Song\",\"artist\":\"Band\",\"duration\":183}", info.json());
 
-        Js.Result unknown = new Js.Result();
+        JsSide.Result unknown = new JsSide.Result();
         module.getAudioMetaInfo("/music/none.mp3", unknown);
         assertEquals("reject -1 fail", unknown.json());
-        Js.Result empty = new Js.Result();
+        JsSide.Result empty = new JsSide.Result();
         module.getAudioMetaInfo("", empty);
         assertEquals("reject -1 audioPath is empty", empty.json());
     }

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.galsavel.app.voice.view.ViewHost;
 import com.galsavel.app.voice.view.ViewPackage;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleViewsTest {
-    private final ViewHost host = new ViewHost(new ViewPackage());
+    @Rule
+    public final JsSide host = new JsSide(new ViewPackage());
     /** Where each bubble was as it came in, "x,y" in pixels. */
     private final List<String> bubbles = new CopyOnWriteArrayList<>();
 
@@ -46,7 +47,7 @@ public class BubbleViewsTest {
     public void kissTapSendsBubblesFromThePointThenStops() {
         KissView view = view("TCKissView");
         host.command("TCKissView", view, "biubiu", "[10, 20, 520]");
-        ViewHost.idle(500);
+        JsSide.idle(500);
 
         assertEquals(20, bubbles.size());
         assertEquals(px(10, 20), bubbles.get(0));
@@ -58,7 +59,7 @@ public class BubbleViewsTest {
     public void longUpvoteKeepsSendingBubblesUntilCancelled() throws InterruptedException {
         KissView view = view("TCUpvoteView");
         host.command("TCUpvoteView", view, "longUpvote", "[30, 40]");
-        ViewHost.idle(700);
+        JsSide.idle(700);
 
         assertTrue(view.animating);
         assertTrue(bubbles.size() >= 40);
@@ -66,9 +67,9 @@ public class BubbleViewsTest {
         host.command("TCUpvoteView", view, "cancelUpvote", "[]");
         assertFalse(view.animating);
         Thread.sleep(400);
-        ViewHost.idle(100);
+        JsSide.idle(100);
         int sent = bubbles.size();
-        ViewHost.idle(700);
+        JsSide.idle(700);
         assertEquals(sent, bubbles.size());
         assertEquals(0, view.getChildCount());
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactNativeHost;
-import com.facebook.react.ReactPackage;
 import com.galsavel.app.libhttpdns.HttpDnsPackage;
 import com.galsavel.app.voice.helper.GraphicsUtilsPackage;
 import com.galsavel.app.voice.helper.ScreenPackage;
@@ -21,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
-import java.util.List;
-
 import image.ImagePackage;
 import resources.ResourcesPackage;
 
@@ -32,26 +27,14 @@ public class HostPackagesTest {
     @Test
     public void theHostsPackagesRegisterEachModuleOnceUnderItsName() {
         Application app = RuntimeEnvironment.getApplication();
-        ReactNativeHost host = new ReactNativeHost(app) {
-            @Override
-            public boolean getUseDeveloperSupport() {
-                return false;
-            }
-
-            @Override
-            protected List<ReactPackage> getPackages() {
-                return Arrays.asList(new DevicePackage(), new VoicePackage(), new SystemUtilPackage(),
-                        new SoftKeyboardPackage(), new IMPackage(), new LBSPackage(), new ShakePackage(),
-                        new AndroidUtilsPackage(), new ConfPackage(), new SchemeDataPackage(),
-                        new AndroidPermissionUtilsPackage(), new ScreenPackage(), new GraphicsUtilsPackage(),
-                        new StoragePackage(), new ColorGrabberPackage(), new ProcessPackage(),
-                        new AudioManagerPackage(), new CrashPackage(), new NetPackage(), new ResourcesPackage(),
-                        new LoganPackage(), new ImagePackage(), new HttpDnsPackage(), new MediaPlayerPackage(),
-                        new WindowPackage(), new KeyboardPackage(), new AppIconPackage());
-            }
-        };
-        ReactInstanceManager manager = host.getReactInstanceManager();
-        manager.createReactContextInBackground();
+        ReactInstanceManager manager = JsSide.instance(new DevicePackage(), new VoicePackage(),
+                new SystemUtilPackage(), new SoftKeyboardPackage(), new IMPackage(), new LBSPackage(),
+                new ShakePackage(), new AndroidUtilsPackage(), new ConfPackage(), new SchemeDataPackage(),
+                new AndroidPermissionUtilsPackage(), new ScreenPackage(), new GraphicsUtilsPackage(),
+                new StoragePackage(), new ColorGrabberPackage(), new ProcessPackage(),
+                new AudioManagerPackage(), new CrashPackage(), new NetPackage(), new ResourcesPackage(),
+                new LoganPackage(), new ImagePackage(), new HttpDnsPackage(), new MediaPlayerPackage(),
+                new WindowPackage(), new KeyboardPackage(), new AppIconPackage());
 
         String[] names = {"CalendarModule", "MediaModule", "RecorderModule", "SystemUtilModule",
             "SoftKeyboardUtilModule", "LBSModule", "ShakeModule", "AndroidUtilsModule", "ConfModule",

@@ -13,8 +13,6 @@ import app.bundle.BundleManager;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactNativeHost;
-import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactContext;
 import com.galsavel.app.voice.utils.AppInitializer;
 import com.reactnativenavigation.NavigationApplication;
@@ -39,11 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -53,17 +46,7 @@ import java.util.zip.ZipOutputStream;
 public class PatchModuleTest {
   /** The application as MainApplication sets it up for these jobs, its host registering PatchPackage. */
   public static class App extends NavigationApplication {
-    private final ReactNativeHost host = new ReactNativeHost(this) {
-      @Override
-      public boolean getUseDeveloperSupport() {
-        return false;
-      }
-
-      @Override
-      protected List<ReactPackage> getPackages() {
-        return Collections.singletonList(new PatchPackage());
-      }
-    };
+    private final ReactNativeHost host = JsSide.host(this, new PatchPackage());
 
     @Override
     public void onCreate() {
@@ -86,34 +69,10 @@ public class PatchModuleTest {
     return (PatchModule) manager.getNativeModule("PatchModule");
   }
 
-  /** What a JS promise is settled with; the install runs on a background thread. */
-  private static class Settled implements Promise {
-    final BlockingQueue<Object> values = new LinkedBlockingQueue<>();
-
-    @Override
-    public void resolve(Object value) {
-      values.add(value);
-    }
-
-    @Override
-    public void reject(String code, String message) {
-      values.add(code);
-    }
-
-    @Override
-    public void reject(String code, Throwable throwable) {
-      values.add(code);
-    }
-
-    Object get() throws InterruptedException {
-      return values.poll(20, TimeUnit.SECONDS);
-    }
-  }
-
   private Object patchZip(File zip) throws InterruptedException {
-    Settled promise = new Settled();
+    JsSide.Result promise = new JsSide.Result(); // the install runs on a background thread
     module().patchZip(zip.getAbsolutePath(), promise);
-    return promise.get();
+    return promise.value();
   }
 
   /** A zip of the named entries (name, then text or bytes, ...). */
@@ -251,9 +210,9 @@ public class PatchModuleTest {
       assertEquals(0, patchZip(fullZip(v, "bundle " + v)));
     }
     File dir = new File(BundleManager.getCurrentBundlePath(app)).getParentFile();
-    Settled promise = new Settled();
+    JsSide.Result promise = new JsSide.Result();
     module().clearOldBundles(2, promise);
-    assertEquals(1, promise.get());
+    assertEquals(1, promise.value());
     String[] left = dir.list();
     Arrays.sort(left);
     assertArrayEquals(new String[] {"2", "4"}, left);

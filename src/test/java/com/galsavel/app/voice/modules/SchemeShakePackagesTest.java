@@ -3,7 +3,6 @@ package com.galsavel.app.voice.modules;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -12,6 +11,7 @@ import android.net.Uri;
 
 import com.galsavel.app.voice.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +22,18 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeShakePackagesTest {
-    private final Js js = new Js();
+    @Rule
+    public final JsSide js = new JsSide(new SchemeDataPackage(), new ShakePackage());
 
     @Test
     public void schemeAndPushDataSavedByMainActivityAreHandedOverOnce() throws Exception {
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("galsavel://room?id=7&from=push")).putExtra("content", "hi").putExtra("extend", "{}"))
                 .setup();
-        SchemeDataModule scheme = js.module(new SchemeDataPackage(), "SchemeDataModule");
+        SchemeDataModule scheme = js.module("SchemeDataModule");
         String[] expected = {"[\"id=7&from=push\"]", "[\"\"]", "[\"hi\",\"{}\"]", "[\"\",\"\"]"};
         for (int i = 0; i < 4; i++) {
-            Js.Result result = new Js.Result();
+            JsSide.Result result = new JsSide.Result();
             if (i < 2) {
                 scheme.getSchemeData(result);
             } else {
@@ -44,13 +45,11 @@ public class SchemeShakePackagesTest {
 
     @Test
     public void aShakeWhileListeningIsSentToJsOncePerSecond() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        js.context.onHostResume(activity);
-        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        SensorManager sensors = (SensorManager) js.activity.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadow = shadowOf(sensors);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadow.addSensor(accelerometer);
-        ShakeModule shake = js.module(new ShakePackage(), "ShakeModule");
+        ShakeModule shake = js.module("ShakeModule");
 
         shake.addShakeListener();
         shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());

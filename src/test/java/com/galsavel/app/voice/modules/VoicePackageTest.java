@@ -8,6 +8,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Looper;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +24,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoicePackageTest {
-    private final Js js = new Js();
+    @Rule
+    public final JsSide js = new JsSide(new VoicePackage());
 
     @Test
     public void playSoundPlaysTheNamedAssetAtTheMusicVolume() {
-        MediaModule media = js.module(new VoicePackage(), "MediaModule");
-        ((AudioManager) js.context.getSystemService(Context.AUDIO_SERVICE))
+        MediaModule media = js.module("MediaModule");
+        ((AudioManager) js.context().getSystemService(Context.AUDIO_SERVICE))
                 .setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         media.playSound("DJ音效");
         media.playSound("up_mic");
@@ -44,33 +46,33 @@ public class VoicePackageTest {
 
     @Test
     public void playAudioResolvesWhenPlayingAndRejectsWhatCantBeOpened() throws Exception {
-        MediaModule media = js.module(new VoicePackage(), "MediaModule");
+        MediaModule media = js.module("MediaModule");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.test/a.mp3"),
                 new ShadowMediaPlayer.MediaInfo(5000, 100));
-        Js.Result played = new Js.Result();
+        JsSide.Result played = new JsSide.Result();
         media.playAudio("https://cdn.test/a.mp3", played);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("0", played.json());
-        Js.Result stopped = new Js.Result();
+        JsSide.Result stopped = new JsSide.Result();
         media.stopPlay(stopped);
         assertEquals("0", stopped.json());
 
-        Js.Result unknown = new Js.Result();
+        JsSide.Result unknown = new JsSide.Result();
         media.playAudio("https://cdn.test/none.mp3", unknown);
         assertEquals("reject error", unknown.json().substring(0, 12));
     }
 
     @Test
     public void recorderModuleRecordsToTheFileAndStopsOnce() throws Exception {
-        RecorderModule recorder = js.module(new VoicePackage(), "RecorderModule");
+        RecorderModule recorder = js.module("RecorderModule");
         String path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voice.aac").getPath();
-        Js.Result started = new Js.Result();
+        JsSide.Result started = new JsSide.Result();
         recorder.startRecording(path, started);
         assertEquals("true", started.json());
-        Js.Result stopped = new Js.Result();
+        JsSide.Result stopped = new JsSide.Result();
         recorder.stopRecording(stopped);
         assertEquals("0", stopped.json());
-        Js.Result again = new Js.Result();
+        JsSide.Result again = new JsSide.Result();
         recorder.stopRecording(again);
         assertEquals("-1", again.json());
     }

@@ -8,12 +8,13 @@ import android.view.TextureView;
 
 import com.galsavel.app.voice.modules.FlashDownloader;
 import com.galsavel.app.voice.modules.FlashPackage;
-import com.galsavel.app.voice.view.ViewHost;
+import com.galsavel.app.voice.modules.JsSide;
 import com.galsavel.flashanimation.view.DataParser;
 import com.galsavel.flashanimation.view.DataParserTest;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +33,8 @@ import java.util.zip.ZipOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class FlashViewTest {
     private static final String HEART_PROPS = "\"flashName\": [\"heart\"], \"animName\": [\"beat\"]";
-    private final ViewHost host = new ViewHost(new FlashPackage());
+    @Rule
+    public final JsSide host = new JsSide(new FlashPackage());
     private final File base = new File(DataParser.getBaseDir(RuntimeEnvironment.getApplication()));
     private HttpServer server;
 
@@ -102,26 +104,26 @@ public class FlashViewTest {
     }
 
     @Test
-    public void downloaderClearsAndSizesItsFoldersAndDownloads() throws IOException {
-        FlashDownloader downloader = (FlashDownloader) host.module("FlashDownloader");
+    public void downloaderClearsAndSizesItsFoldersAndDownloads() throws Exception {
+        FlashDownloader downloader = host.module("FlashDownloader");
         File zips = new File(base, "flashAnimZips");
         zips.mkdirs();
         Files.write(new File(zips, "old.zip").toPath(), new byte[5]);
-        ViewHost.Settled size = new ViewHost.Settled();
+        JsSide.Result size = new JsSide.Result();
         downloader.getZipDirSize(size);
-        assertEquals("{\"size\":5.0}", size.await());
-        ViewHost.Settled cleared = new ViewHost.Settled();
+        assertEquals("{\"size\":5.0}", size.json());
+        JsSide.Result cleared = new JsSide.Result();
         downloader.clearZipDir(cleared);
-        assertEquals("true", cleared.await());
+        assertEquals("true", cleared.json());
         assertTrue(!zips.exists());
 
         String url = serveHeartZip();
-        ViewHost.Settled downloaded = new ViewHost.Settled();
+        JsSide.Result downloaded = new JsSide.Result();
         downloader.downloadAnimFile(url + "heart.zip", "heart", true, downloaded);
-        assertEquals("true", downloaded.await());
+        assertEquals("true", downloaded.json());
         assertTrue(DataParser.descriptionFile(new File(base, "flashAnims"), "heart").isFile());
-        ViewHost.Settled failed = new ViewHost.Settled();
+        JsSide.Result failed = new JsSide.Result();
         downloader.downloadAnimFile(url + "gone.zip", "gone", false, failed);
-        assertEquals("false", failed.await());
+        assertEquals("false", failed.json());
     }
 }
