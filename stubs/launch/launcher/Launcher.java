@@ -7,9 +7,15 @@ import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.Arguments;
@@ -19,10 +25,13 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewGroupManager;
 import com.facebook.react.uimanager.ViewManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.reactnativenavigation.NavigationApplication;
+
+import dalvik.system.CloseGuard;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -49,12 +58,16 @@ import java.util.Map;
  *   <Module>.<method> <json array of args>    calls a @ReactMethod
  *   view <ManagerName> <json props>           makes a view, sets its props, prints its tag
  *   command <tag> <commandName> <json args>   dispatches a view command
- *   start <activity class> <json extras>      starts an activity of the manifest
+ *   add <parent tag> <child tag> [index]      adds a view to another through the parent's manager
+ *   start <activity class> [uri] [json extras] starts an activity of the manifest (a uri: ACTION_VIEW)
  *   broadcast <receiver class> <json extras>  delivers an intent to a receiver
  *   service <service class> <json extras>     starts a service of the manifest with an intent
  *   idle <ms>                                 runs the main looper that long
+ *   screen                                    prints the top activity's view tree
+ *   tap <text> / hold <text>                  touches the first shown view whose text has <text>
  * Activities of this app that a line starts (context.startActivity) are then started too.
- * Robolectric runs only under its JUnit runner, so main runs this class's one test.
+ * Robolectric runs only under its JUnit runner, so main runs this class's one test. The script
+ * start beside this file builds the app and runs main on its own standard input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -73,6 +86,7 @@ public class Launcher {
 
   @Test
   public void run() throws Exception {
+    CloseGuard.setReporter((message, allocationSite) -> { });
     app = RuntimeEnvironment.getApplication();
     if (NavigationApplication.instance == null) {
       System.out.println("note: " + app.getClass().getName()
@@ -107,7 +121,13 @@ public class Launcher {
         }
         break;
       case "start":
-        Intent intent = extras(new Intent().setClassName(app, words[0]), rest);
+        Intent intent = new Intent().setClassName(app, words[0]);
+        if (rest != null && !rest.startsWith("{")) {
+          String[] uri = rest.split("\\s+", 2);
+          intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri[0]));
+          rest = uri.length > 1 ? uri[1] : null;
+        }
+        extras(intent, rest);
         app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
         startActivity(intent);
         break;
@@ -139,6 +159,26 @@ public class Launcher {
         managers.put(tag, manager);
         System.out.println("tag " + tag);
         break;
+      case "add":
+        String[] child = rest.split("\\s+");
+        View parent = views.get(Integer.parseInt(words[0]));
+        View added = views.get(Integer.parseInt(child[0]));
+        ViewGroupManager parentManager = (ViewGroupManager) managers.get(Integer.parseInt(words[0]));
+        ((ViewGroup) added.getParent()).removeView(added);
+        parentManager.addView((ViewGroup) parent, added,
+            child.length > 1 ? Integer.parseInt(child[1]) : parentManager.getChildCount((ViewGroup) parent));
+        break;
+      case "screen":
+        print(top.get().getWindow().getDecorView(), "");
+        break;
+      case "tap":
+      case "hold":
+        View shown = find(top.get().getWindow().getDecorView(), head[1]);
+        if (shown == null) {
+          throw new IllegalArgumentException("no shown view with text " + head[1]);
+        }
+        touch(shown, head[0].equals("hold"));
+        break;
       case "command":
         ViewManager owner = managers.get(Integer.parseInt(words[0]));
         String[] command = rest == null ? new String[] {""} : rest.split("\\s+", 2);
@@ -161,6 +201,64 @@ public class Launcher {
           System.out.println("return " + Arguments.toJson(value));
         }
     }
+  }
+
+  /** Prints a view and, indented, its children: class, id, size, visibility, text, drawable. */
+  private static void print(View view, String indent) {
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName().isEmpty()
+        ? view.getClass().getName() : view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      line.append(" id/").append((view.getId() >>> 24) == 0
+          ? String.valueOf(view.getId()) : view.getResources().getResourceEntryName(view.getId()));
+    }
+    line.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
+    if (view.getVisibility() != View.VISIBLE) {
+      line.append(view.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+    }
+    if (view instanceof TextView) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    if (view instanceof ImageView) {
+      line.append(((ImageView) view).getDrawable() != null ? " drawable" : " no drawable");
+    }
+    System.out.println(line);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  /** The first shown view, depth first, whose text holds the given text. */
+  private static View find(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** A finger on the view's centre, lifted at once or after the long-press time. */
+  private static void touch(View view, boolean hold) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long down = SystemClock.uptimeMillis();
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    if (hold) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+    }
+    view.getRootView().dispatchTouchEvent(
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
   }
 
   private static ReactInstanceManager instance() {

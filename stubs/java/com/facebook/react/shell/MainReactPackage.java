@@ -5,13 +5,15 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.views.text.ReactTextViewManager;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Stand-in for React Native's MainReactPackage: React Native's own modules and views. Their JS
- * side can't run here and the project calls none of them, so it holds none. Like React Native's
+ * side can't run here and the project calls none of its modules, so it holds none; of its views
+ * it holds the text view, the child that SQFlowLayout lays out as text. Like React Native's
  * Fresco module, it initializes Fresco with the config's pipeline settings.
  */
 public class MainReactPackage implements ReactPackage {
@@ -31,6 +33,6 @@ public class MainReactPackage implements ReactPackage {
 
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-    return Collections.emptyList();
+    return Collections.singletonList(new ReactTextViewManager());
   }
 }
