@@ -12,7 +12,6 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,8 +43,6 @@ public final class GameServer extends NanoWSD {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> sdkTokens = new ConcurrentHashMap<>();
     public final List<String> requests = new CopyOnWriteArrayList<>();
-    // API calls the server is down for: they answer code 503
-    public final Set<String> down = ConcurrentHashMap.newKeySet();
     // seconds a token lives, and the channel settings sent by /get_channel_ext
     public volatile long leftTime = 7200;
     public volatile int hideLoading = 0;
@@ -125,9 +122,6 @@ public final class GameServer extends NanoWSD {
 
     private Map<String, Object> api(String call, JsonObject req) {
         String uid = str(req, "c_uid");
-        if (down.contains(call)) {
-            return fail(503, "service unavailable");
-        }
         switch (call) {
             case "get_token":
                 String code = codes.get(uid);

@@ -55,7 +55,6 @@ public final class ConfigResponseCallback implements Callback {
 
                         } else {
                             CFL.error(GameApiClient.TAG, "reqSDKConfig 接口异常：code=" + data.code);
-                            ((ElraNexSDKUtils.SdkConfigCallback) ConfigResponseCallback.this.listener).onFailed();
                         }
                     }
                 });

@@ -3,8 +3,8 @@ package app.elranex;
 import com.misalia.gamelibrary.ElraNexSDK;
 
 /**
- * Posted to the main thread by unzipGame once a game is extracted. It tells the global preload
- * callback, when one is set.
+ * Posted to the main thread by unzipGame once a game is extracted. It calls the global preload
+ * callback's no-argument onDone.
  */
 public final class DoneNotifier implements Runnable {
     public final String gameId;
@@ -15,8 +15,6 @@ public final class DoneNotifier implements Runnable {
 
     @Override
     public final void run() {
-        if (ElraNexSDK.gCFPreloadGameCallback != null) {
-            ElraNexSDK.gCFPreloadGameCallback.onPreloadGameDone();
-        }
+        ElraNexSDK.gCFPreloadGameCallback.onPreloadGameDone();
     }
 }

@@ -23,11 +23,10 @@ public final class GameListResponseCallback implements Callback {
     }
 
     /**
-     * Transport failures are logged and reported to the callback as code -1.
+     * Transport failures are only logged, and the callback is never told about them.
      */
     public final void onFailure(Call call, IOException e) {
         CFL.error(GameApiClient.TAG, "reqGameList error: " + e);
-        new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, "network err!"));
     }
 
     public final void onResponse(Call call, Response response) {
@@ -64,7 +63,6 @@ public final class GameListResponseCallback implements Callback {
         } catch (Exception e) {
             e.printStackTrace();
             CFL.error(GameApiClient.TAG, "reqGameList \u63a5\u53e3\u5f02\u5e38\uff1a" + e);
-            new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, "network err!"));
         }
     }
 }

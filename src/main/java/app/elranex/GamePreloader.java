@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.galsavel.app.voice.utils.AppInitializer;
 import com.misalia.gamelibrary.utils.CFL;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -208,7 +207,7 @@ public final class GamePreloader {
 
         File dest = new File(targetDirectory);
         if (dest.exists()) {
-            AppInitializer.delete(dest);
+            dest.delete();
             dest.mkdirs();
         }
         try {

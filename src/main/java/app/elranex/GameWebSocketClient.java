@@ -120,7 +120,7 @@ public final class GameWebSocketClient {
                 CFL.info(TAG, "websoket connect success");
                 socket = webSocket;
                 sendAuth();
-                heartbeatTimer = new Timer(true);
+                heartbeatTimer = new Timer();
                 // The first heartbeat fires after 10 s, then one every 20 s until disconnect
                 // cancels the timer.
                 heartbeatTimer.schedule(new SchedulerTask(GameWebSocketClient.this), 10000L, 20000L);
@@ -158,7 +158,7 @@ public final class GameWebSocketClient {
                 // The heartbeat is stopped before scheduling a single reconnect attempt 10 s
                 // later.
                 disconnect();
-                new Timer(true).schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
+                new Timer().schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
             }
 
             @Override
@@ -175,7 +175,7 @@ public final class GameWebSocketClient {
                     return;
                 }
                 disconnect();
-                new Timer(true).schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
+                new Timer().schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
 
             }
         };

@@ -110,7 +110,7 @@ public final class ElraNexSDKUtils {
             socketClient.reset();
         }
         if (ElraNexSDK.mHandler != null && !ElraNexSDK.mHandler.hasMessages(1)) {
-            ElraNexSDK.mHandler.sendEmptyMessageDelayed(1, Math.max(expireTime - 60, Math.max(expireTime / 2, 1)) * 1000);
+            ElraNexSDK.mHandler.sendEmptyMessageDelayed(1, (expireTime - 60) * 1000);
         }
         GameDownloadManager gameEngine = ElraNexSDK.gGameEngine;
         if (gameEngine != null) {

@@ -116,7 +116,7 @@ public class CFGWebView extends WebView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void callPlayerRemoveWithUid(GameLifecycleEvent.KickOutPlayer event) {
         CFL.info(TAG, String.format("call js kick out player: %s.", event.uid));
-        super.loadUrl(String.format("javascript:ElraNex.GameLife.playerRemove('%s')", event.uid));
+        super.loadUrl(String.format("javascript:ElraNex.GameLife.playerRemove(%s)", event.uid));
     }
 
 
@@ -145,9 +145,7 @@ public class CFGWebView extends WebView {
     public final void loadUrl(String url) {
         super.loadUrl(url);
         CFL.info(TAG, "load url: " + url);
-        if (!url.startsWith("javascript:")) {
-            currentUrl = url;
-        }
+        currentUrl = url;
     }
 
     public final void initWebView2(Context context) {
@@ -256,7 +254,7 @@ public class CFGWebView extends WebView {
         if (gameInfo != null) {
             if (status_bar_height > 0 && gameInfo.screen_half == 0) {
                 int statusBarPixels = this.getContext().getResources().getDimensionPixelSize(status_bar_height);
-                topPadding = statusBarPixels + CFDensityUtil.dp2px(this.getContext(), 8);
+                topPadding = CFDensityUtil.dp2px(this.getContext(), statusBarPixels + 8);
             }
         } else {
             CFL.warn(TAG, "addCloseBtn gameInfo is null");
@@ -381,10 +379,6 @@ public class CFGWebView extends WebView {
         } else {
             configData = configEngine.configData;
         }
-        if (configData == null) {
-            // the channel config has not arrived yet: its defaults apply
-            configData = new CFGetConfig.ConfigData();
-        }
         if (localServer != null) {
             localServer.stop();
             localServer = null;
@@ -465,10 +459,8 @@ public class CFGWebView extends WebView {
 
         GameDownloadManager loadEngine = ElraNexSDK.gGameEngine;
         ForwardingListener listener = new ForwardingListener(doneCallback);
-        boolean listed = false;
         for (ElraNexList.GameInfo info : loadEngine.gameInfoList) {
             if (gameId == info.g_id) {
-                listed = true;
                 GamePreloader preloader = loadEngine.zipDownloader;
                 ForwardingCallback callback = new ForwardingCallback(listener);
                 System.out.println("loadGame:" + info.g_id);
@@ -480,10 +472,6 @@ public class CFGWebView extends WebView {
                 System.out.println("loadGame 本地无包 加载链接");
                 preloader.mainHandler.post(new ForwardingRunnable(callback));
             }
-        }
-        if (!listed) {
-            // a game missing from the cached list loads from its remote URL
-            doneCallback.onDone();
         }
     }
 
