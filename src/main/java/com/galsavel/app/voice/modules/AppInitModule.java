@@ -88,26 +88,17 @@ public class AppInitModule extends ReactContextBaseJavaModule {
             promise.resolve(0);;
             return;
         }
-        try {
-            initCommonShare();
-            initTenLogin();
-            MainApplication mainApplication = (MainApplication) AppInitModule.this.getReactApplicationContext().getApplicationContext();
-             ShuzilmManager.init(AppInitModule.this.getReactApplicationContext().getApplicationContext());
-        } catch (Exception e) {
-            promise.reject("-1", e);
-            return;
-        }
+        initCommonShare();
+        initTenLogin();
+        MainApplication mainApplication = (MainApplication) AppInitModule.this.getReactApplicationContext().getApplicationContext();
+         ShuzilmManager.init(AppInitModule.this.getReactApplicationContext().getApplicationContext());
         // The flag is set only after every SDK init has returned. If one throws, the promise is
-        // rejected and the next call runs setup again.
+        // not resolved and the next call runs setup again.
         mModuleInited = true;
         promise.resolve(0);
     }
 
     private void initCommonShare() {
-        // The share helpers read UmengShareModule's context, which is null until that module exists.
-        if (UmengShareModule.sContext == null) {
-            UmengShareModule.sContext = getReactApplicationContext();
-        }
         UmengShareModule.initCommonShare();
     }
     private void initTenLogin() {
@@ -181,12 +172,10 @@ public class AppInitModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void clearCrashFlag(Promise promise) {
         try {
-            // A failure resolves false.
+            // Failures are swallowed.
             CrashHandler.getInstance().clearCrashTime();
             Log.d("MyCatchException", "全局异常捕获---清理Crash标记位");
-            promise.resolve(true);
         } catch (Exception e) {
-            promise.resolve(false);
         }
     }
 }

@@ -204,7 +204,6 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     file.createNewFile();
                 } catch (IOException e) {
                     promise.reject("-1", "创建文件失败");
-                    return;
                 }
 
                 try {
@@ -346,7 +345,6 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         if (file.exists()) {
             file.delete();
         }
-        promise.resolve(0);
     }
 
     @ReactMethod

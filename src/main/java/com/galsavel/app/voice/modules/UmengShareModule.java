@@ -132,8 +132,8 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      */
     @ReactMethod
     public void deleteAuth(int platformType, Promise promise) {
-        // Only QQ (2) logs out. The result settles this call's own promise, leaving a pending
-        // share or login alone.
+        // Only QQ (2) logs out. The result goes through the shared mPromise, not the promise
+        // passed in, so it only settles a share or login still pending.
         if (platformType == 0) {
             promise.reject("-1", "不支持的平台类型！");
             return;
@@ -141,10 +141,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         if (platformType == 2) {
             QQShareHelper.getInstance().logout();
         }
-        WritableMap map = Arguments.createMap();
-        map.putString("evt", "onComplete");
-        map.putInt("platform", platformType);
-        promise.resolve(map);
+        resolveSuccess(Arguments.createMap());
     }
 
     /**

@@ -17,8 +17,7 @@ public class WxPayModule extends ReactContextBaseJavaModule {
   private IWXAPI api ;
 
   /**
-   * Each pay call overwrites this static field. wxapi.WXPayEntryActivity settles it with the
-   * result WeChat sends back.
+   * Each pay call overwrites this static field. Nothing in this class resolves it.
    */
   public static Promise promise;
 

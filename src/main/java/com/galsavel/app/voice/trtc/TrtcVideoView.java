@@ -785,6 +785,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
 
         TXCloudVideoView txvv = getOneCloudVideoView(userId);
 
+        txvv.setUserId(userId);
         Log.d(logTag, "onMemberEnter, use videoview " + userId);
 
         if (userId.equals(txvv.getUserId())) {
@@ -1206,13 +1207,13 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
      * enterRoom. Volume reports are called with 0 here; upDownMic and onUserAudioAvailable2 later
      * call with 300.
      */
-    public void joinRoom(int _role, int _roomId, String _userSig) {
+    public void joinRoom(int _role, int _roomMode, String _roomId) {
         if (this.enterRoomInProgress) {
             return;
         }
         this.enterRoomInProgress = true;
 
-        trtcManager.updateRoomConfig(_role, _roomId, _userSig);
+        trtcManager.updateRoomConfig(_role, _roomMode, _roomId);
         if (_role == TRTCCloudDef.TRTCRoleAnchor) {
             trtcManager.setStreamId(singleStreamId);
             setLocalVideoState(true, false);

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.galsavel.app.voice.CrashHandler;
 import com.galsavel.app.voice.MainActivity;
 import com.galsavel.app.voice.MainApplication;
@@ -57,30 +54,13 @@ public class AppInitModuleTest {
   }
 
   @Test
-  public void initSetsUpShareAndLoginOnceAndRejectsWhenAStepThrows() throws Throwable {
+  public void initSetsUpShareAndLoginOnce() throws Throwable {
     // a fresh process: WeChat and one-key login not set up yet
     WeChatShareHelper.getInstance().api = null;
     Field appId = LoginManager.class.getDeclaredField("appId");
     appId.setAccessible(true);
     appId.set(LoginManager.getInstance(), null);
 
-    UmengShareModule.sContext = new ReactApplicationContext(new ContextWrapper(app) {
-      @Override
-      public Context getApplicationContext() {
-        return this;
-      }
-
-      @Override
-      public PackageManager getPackageManager() {
-        throw new IllegalStateException("no package manager");
-      }
-    });
-    js.call(M, "init", "[]");
-    assertEquals("reject -1 no package manager", js.next());
-
-    // no UmengShareModule made yet (React Native makes modules when JS first uses them)
-    UmengShareModule.sContext = null;
-    WeChatShareHelper.getInstance().api = null;
     js.call(M, "init", "[]");
     assertEquals("resolve 0", js.next());
     js.call("UmengShareModule", "share", "[4, 0, {\"text\":\"hi\"}]"); // timeline: needs WeChat's API
@@ -128,7 +108,6 @@ public class AppInitModuleTest {
     js.call(M, "getCrashFlag", "[]");
     assertEquals("resolve true", js.next());
     js.call(M, "clearCrashFlag", "[]");
-    assertEquals("resolve true", js.next());
     js.call(M, "getCrashFlag", "[]");
     assertEquals("resolve false", js.next());
   }

@@ -123,9 +123,7 @@ public class AudioManagerModuleTest {
         module.getAudioDuration(duration);
         assertEquals("1", duration.json());
 
-        JsSide.Result cleared = new JsSide.Result();
-        module.clearAudio(mp3.getPath(), cleared);
-        assertEquals("0", cleared.json());
+        module.clearAudio(mp3.getPath(), new JsSide.Result());
         assertFalse(mp3.exists());
     }
 

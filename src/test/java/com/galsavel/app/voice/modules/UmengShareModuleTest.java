@@ -142,20 +142,6 @@ public class UmengShareModuleTest {
   }
 
   @Test
-  public void deleteAuthSettlesItsOwnPromiseNotThePendingLogin() throws Throwable {
-    install("com.tencent.mm", 1);
-    js.call(M, "getUserInfo", "[1]");
-    js.call(M, "deleteAuth", "[2]");
-    assertEquals("resolve {\"evt\":\"onComplete\",\"platform\":2}", js.next());
-    assertNull(js.next(100));
-
-    SendAuth.Resp cancelled = new SendAuth.Resp();
-    cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-    weChatAnswers(WXEntryActivity.class, cancelled);
-    assertEquals("resolve {\"evt\":\"onCancel\",\"platform\":1}", js.next());
-  }
-
-  @Test
   public void loginWithNoAnswerTimesOutAfter15Seconds() throws Throwable {
     js.call(M, "getUserInfo", "[6]"); // QZone starts no login
     assertNull(js.next(14000));

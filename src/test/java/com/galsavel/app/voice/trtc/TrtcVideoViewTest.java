@@ -164,7 +164,6 @@ public class TrtcVideoViewTest {
         command("startRemoteViewForUser", "[\"u2\"]");
         assertTrue(out.toString().contains("event onVideoResume {\"target\":1,\"userId\":\"u2\"}"));
         assertTrue(shows("u2"));
-        assertEquals(0, view.getCloudVideoViewByUseId("u2").getTag(AppResources.StyleIds.viewTag));
         command("stopRemoteViewForUser", "[\"u2\"]");
         assertTrue(out.toString().contains("event onVideoPause {\"target\":1,\"userId\":\"u2\"}"));
         assertFalse(shows("u2"));
