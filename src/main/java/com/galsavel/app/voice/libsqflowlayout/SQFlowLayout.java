@@ -4,9 +4,6 @@ import android.graphics.RectF;
 import android.util.SparseArray;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.views.text.ReactTextUpdate;
 import com.facebook.react.views.text.ReactTextView;
@@ -18,7 +15,7 @@ import com.facebook.react.views.view.ReactViewGroup;
  */
 public class SQFlowLayout extends ReactViewGroup {
     private SparseArray<LayoutItem> items;
-    private List<View> childViews = new ArrayList<>();
+    private SparseArray<View> childViews = new SparseArray<>();
     public SQFlowLayout(ThemedReactContext context) {
         super(context);
     }
@@ -37,7 +34,7 @@ public class SQFlowLayout extends ReactViewGroup {
     }
 
     public void addCachedChildView(View subView, int index){
-        childViews.add(index, subView);
+        childViews.put(index, subView);
     }
 
     public View getCachedChildView(int index){
@@ -49,15 +46,17 @@ public class SQFlowLayout extends ReactViewGroup {
     }
 
     public void removeCachedChildView(int index){
-        childViews.remove(index);
+        // Removes by position in the cache, not by the index key that addCachedChildView stored.
+        childViews.removeAt(index);
     }
 
     public void layoutItems(SparseArray<LayoutItem> items){
         this.removeAllViews();
         for(int i = 0, len = items.size(); i < len; i++){
             LayoutItem item = items.valueAt(i);
-            // childIndex is the child's position among the cached children.
-            View originView = childViews.get(item.childIndex);
+            // childIndex is read with valueAt, so it is a position in the cache's key order, not a
+            // key.
+            View originView = childViews.valueAt(item.childIndex);
             if(item.textUpdate != null){
                 // Text items show a fresh clone carrying the new text, and the cached view itself
                 // is not added. Only the properties copied in cloneTextView carry over.

@@ -37,6 +37,11 @@ public class SQFlowLayoutManager extends ViewGroupManager<SQFlowLayout> {
 
     @Override
     public void addView(SQFlowLayout parent, View child, int index) {
+        // The cache stores by key: keys stay the positions 0..n-1, so the children after index
+        // move up one.
+        for (int i = parent.getOrgChildCount(); i > index; i--) {
+            parent.addCachedChildView(parent.getCachedChildView(i - 1), i);
+        }
         parent.addCachedChildView(child, index);
         layoutItems(parent);
     }
@@ -53,7 +58,11 @@ public class SQFlowLayoutManager extends ViewGroupManager<SQFlowLayout> {
 
     @Override
     public void removeViewAt(SQFlowLayout parent, int index) {
-        parent.removeCachedChildView(index);
+        int last = parent.getOrgChildCount() - 1;
+        for (int i = index; i < last; i++) {
+            parent.addCachedChildView(parent.getCachedChildView(i + 1), i);
+        }
+        parent.removeCachedChildView(last);
         layoutItems(parent);
     }
 
