@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.facebook.react.modules.network.OkHttpClientFactory;
 import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.modules.network.ReactCookieJarContainer;
 import com.galsavel.app.voice.utils.AppLifecycle;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import okhttp3.OkHttpClient;
@@ -55,11 +57,13 @@ public class MainActivityTest {
   }
 
   @Test
-  public void networkClientsMadeAfterStartHaveNoTimeoutsAndTheCookieJar() {
+  public void networkClientsMadeAfterStartHaveNoTimeoutsAndTheCookieJar() throws Exception {
     OkHttpClientProvider.setOkHttpClientFactory(null);
     Robolectric.setupActivity(MainActivity.class);
 
-    OkHttpClient client = OkHttpClientProvider.createClient();
+    Field factory = OkHttpClientProvider.class.getDeclaredField("sFactory");
+    factory.setAccessible(true);
+    OkHttpClient client = ((OkHttpClientFactory) factory.get(null)).createNewNetworkModuleClient();
     assertEquals(0, client.connectTimeoutMillis());
     assertEquals(0, client.readTimeoutMillis());
     assertEquals(0, client.writeTimeoutMillis());

@@ -1,19 +1,13 @@
 package com.facebook.react.modules.network;
 
-import okhttp3.OkHttpClient;
-
 /**
- * Stand-in for React Native's OkHttpClientProvider: gives React Native's networking its clients,
- * from the app's factory when one is set, else OkHttp's defaults.
+ * Stand-in for React Native's OkHttpClientProvider: keeps the factory the app installs for React
+ * Native's networking clients.
  */
 public class OkHttpClientProvider {
   private static OkHttpClientFactory sFactory;
 
   public static void setOkHttpClientFactory(OkHttpClientFactory factory) {
     sFactory = factory;
-  }
-
-  public static OkHttpClient createClient() {
-    return sFactory != null ? sFactory.createNewNetworkModuleClient() : new OkHttpClient();
   }
 }
