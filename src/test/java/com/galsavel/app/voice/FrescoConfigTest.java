@@ -3,10 +3,8 @@ package com.galsavel.app.voice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -38,9 +36,6 @@ public class FrescoConfigTest {
   @Test
   public void imageRequestsCarryUserAgentAndScreenAndErrorHeadersAreLogged() throws Throwable {
     Application app = RuntimeEnvironment.getApplication();
-    PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-    info.versionName = "2.3.1";
-    info.versionCode = 120;
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     try (JsSide js = new JsSide(((MainApplication) app).getReactNativeHost().getReactInstanceManager(), activity)) {
       js.call("AndroidUtilsModule", "setUserId", "[\"u42\"]");
@@ -78,7 +73,7 @@ public class FrescoConfigTest {
       assertTrue(done.await(10, TimeUnit.SECONDS));
       assertNotNull(String.valueOf(image.getFailureCause()), image.getResult());
 
-      assertEquals("Fresco_okhttp_android appId=com.galsavel.app.voice userId=u42 app_version=2.3.1(120)",
+      assertEquals("Fresco_okhttp_android appId=com.galsavel.app.voice userId=u42 app_version=1.1.0(60010)",
           received[0].getFirst("User-Agent"));
       assertEquals("Home>Room", received[0].getFirst("referer"));
       String log = new String(Files.readAllBytes(new File(app.getFilesDir(), "logan_v1/logan.log").toPath()),

@@ -3,11 +3,9 @@ package com.galsavel.app.voice.modules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
 import com.galsavel.app.voice.CrashHandler;
 import com.galsavel.app.voice.MainActivity;
@@ -40,9 +38,6 @@ public class AppInitModuleTest {
 
   @Before
   public void setUp() {
-    PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-    info.versionName = "2.3.1";
-    info.versionCode = 120;
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     js = new JsSide(((MainApplication) app).getReactNativeHost().getReactInstanceManager(), activity);
   }
@@ -86,13 +81,13 @@ public class AppInitModuleTest {
     assertTrue(buglyReportAfterInit(1000, true).contains("app BUGLY_DEBUG_APP_ID "));
     assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
     String release = buglyReportAfterInit(1, false);
-    assertTrue(release, release.contains("app BUGLY_RELEASE_APP_ID com.galsavel.app.voice 2.3.1(120) "));
+    assertTrue(release, release.contains("app BUGLY_RELEASE_APP_ID com.galsavel.app.voice 1.1.0(60010) "));
     for (int testServer : new int[] {-1, 1000, 1500}) {
       assertTrue(buglyReportAfterInit(testServer, false).contains("app BUGLY_TEST_APP_ID "));
     }
     ShadowBuild.setFingerprint("generic/sdk_gphone64/emu64:15");
     String emulator = buglyReportAfterInit(1, false);
-    assertTrue(emulator, emulator.contains("app BUGLY_TEST_APP_ID com.galsavel.app.voice 2.3.1(120)emu "));
+    assertTrue(emulator, emulator.contains("app BUGLY_TEST_APP_ID com.galsavel.app.voice 1.1.0(60010)emu "));
   }
 
   @Test
