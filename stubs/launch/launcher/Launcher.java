@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -53,10 +54,13 @@ import java.util.Map;
  *   broadcast <receiver class> <json extras>  delivers an intent to a receiver
  *   service <service class> <json extras>     starts a service of the manifest with an intent
  *   idle <ms>                                 runs the main looper that long
+ *   shake <x> <y> <z>                         one accelerometer reading (m/s²) to its listeners
  * Activities of this app that a line starts (context.startActivity) are then started too.
  * Robolectric runs only under its JUnit runner, so main runs this class's one test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowCompositor.class, ShadowPlayer.class, ShadowRetriever.class,
+    ShadowMicrophone.class, ShadowAccelerometer.class})
 public class Launcher {
   private final Map<Integer, View> views = new HashMap<>();
   private final Map<Integer, ViewManager> managers = new HashMap<>();
@@ -123,6 +127,11 @@ public class Launcher {
         Robolectric.buildService(Class.forName(words[0]).asSubclass(Service.class), start)
             .create().startCommand(0, 1);
         System.out.println("started " + words[0]);
+        break;
+      case "shake":
+        String[] xyz = head[1].split("\\s+");
+        ShadowAccelerometer.shake(
+            Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2]));
         break;
       case "view":
         ViewManager manager = instance().getViewManager(words[0]);

@@ -3,18 +3,17 @@ package com.video.modules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.SurfaceTexture;
-import android.view.TextureView;
-
 import com.galsavel.app.voice.modules.JsSide;
+
+import launcher.ShadowCompositor;
+import launcher.ShadowPlayer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,17 +22,11 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowCompositor.class, ShadowPlayer.class})
 public class VideoAnimatePackageTest {
     @Rule
     public final JsSide host = new JsSide(new VideoAnimatePackage());
     private final File dir = RuntimeEnvironment.getApplication().getCacheDir();
-
-    /** Robolectric's TextureView gets no surface: hand it one as the framework would. */
-    private static void giveSurface(TextureView view) {
-        SurfaceTexture surface = new SurfaceTexture(0);
-        view.setSurfaceTexture(surface);
-        view.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 320, 480);
-    }
 
     /** The header of an MP4 lasting durationMs: ftyp, then moov holding mvhd. */
     private File mp4(String name, int durationMs) throws IOException {
@@ -47,13 +40,9 @@ public class VideoAnimatePackageTest {
     }
 
     @Test
-    public void alphaVideoPlaysItsLoopsThenEnds() {
-        String path = new File(dir, "videoanims/gift.mp4").getPath();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path),
-                new ShadowMediaPlayer.MediaInfo(300, 0));
-        TextureView view = host.view("RCTVideoAnimateView",
-                "{\"url\": \"" + path + "\", \"loopTimes\": 2}");
-        giveSurface(view);
+    public void alphaVideoPlaysItsLoopsThenEnds() throws IOException {
+        String path = mp4("gift.mp4", 300).getPath();
+        host.view("RCTVideoAnimateView", "{\"url\": \"" + path + "\", \"loopTimes\": 2}");
 
         host.await("onEnd");
         assertEquals(Arrays.asList("onPrepare", "onStart", "onStart", "onEnd"), host.events);
@@ -72,12 +61,12 @@ public class VideoAnimatePackageTest {
     @Test
     public void badFilesReportOnError() throws IOException {
         String path = new File(dir, "broken.mp4").getPath();
-        Files.write(new File(path).toPath(), "<html>".getBytes());
-        ShadowMediaPlayer.addException(DataSource.toDataSource(path), new IOException("bad file"));
-        giveSurface(host.view("RCTVideoAnimateView", "{\"url\": \"" + path + "\"}"));
+        host.view("RCTVideoAnimateView", "{\"url\": \"" + path + "\"}");
         host.await("onError");
-        assertEquals(Arrays.asList("onPrepare", "onError {\"message\":\"bad file\"}"), host.events);
+        assertEquals(Arrays.asList("onPrepare",
+                "onError {\"message\":\"" + path + " (No such file or directory)\"}"), host.events);
 
+        Files.write(new File(path).toPath(), "<html>".getBytes());
         host.events.clear();
         host.view("RCTVapVideoView", "{\"url\": \"" + path + "\"}");
         host.await("onError");

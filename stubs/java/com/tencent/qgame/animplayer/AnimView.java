@@ -91,7 +91,7 @@ public class AnimView extends FrameLayout {
     }
 
     /** Walks the top-level boxes to moov, then its boxes to mvhd: duration / timescale. */
-    private static long readDurationMs(File file) throws IOException {
+    public static long readDurationMs(File file) throws IOException {
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             boolean inMoov = false;
             while (true) {

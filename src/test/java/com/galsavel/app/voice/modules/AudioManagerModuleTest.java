@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.AudioRecord;
-import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+
+import launcher.ShadowMicrophone;
+import launcher.ShadowPlayer;
+import launcher.ShadowRetriever;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,19 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AudioManagerModuleTest.ShadowMicrophone.class)
+@Config(shadows = {ShadowMicrophone.class, ShadowPlayer.class, ShadowRetriever.class})
 public class AudioManagerModuleTest {
     @Rule
     public final JsSide js = new JsSide(new AudioManagerPackage());
@@ -45,46 +41,6 @@ public class AudioManagerModuleTest {
         module.stopRecord(true);
     }
 
-    /**
-     * The microphone: a 441 Hz tone, delivered as fast as a real one (176400 bytes a second), and
-     * a minimum buffer of whole frames (Robolectric's own gives 22050 bytes, which the 4-byte
-     * stereo frames of AudioRecord's own size check refuse).
-     */
-    @Implements(AudioRecord.class)
-    public static class ShadowMicrophone {
-        private long frame;
-
-        @Implementation
-        protected static int native_get_min_buff_size(int rate, int channels, int format) {
-            return 4096;
-        }
-
-        @Implementation
-        protected int native_read_in_byte_array(byte[] data, int offset, int size, boolean blocking) {
-            for (int i = offset; i + 3 < offset + size; i += 4, frame++) {
-                short s = (short) (8000 * Math.sin(2 * Math.PI * 441 * frame / 44100));
-                data[i] = data[i + 2] = (byte) s;
-                data[i + 1] = data[i + 3] = (byte) (s >> 8);
-            }
-            try {
-                Thread.sleep(size * 1000L / 176400);
-            } catch (InterruptedException e) {
-                return 0;
-            }
-            return size;
-        }
-    }
-
-    private static String asset(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("sound/" + name)) {
-            Files.write(file.toPath(), in.readAllBytes());
-        }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
-        return file.getPath();
-    }
-
     @Test
     public void volumeIsSetAndReadAsAFractionOfTheMusicStream() throws Exception {
         module.setVolumn(0.5);
@@ -95,17 +51,24 @@ public class AudioManagerModuleTest {
 
     @Test
     public void playingToTheEndOrStoppingTellsJs() throws Exception {
-        String path = asset("ql_dj.mp3");
+        String path = "src/main/assets/sound/ql_dj.mp3";
         JsSide.Result played = new JsSide.Result();
         module.playAudio(path, played);
         assertEquals("0", played.json());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The MP3 lasts 261 ms (10 frames of 576 samples at 22050 Hz).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals(0, js.events.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertEquals("[onAudioStop {\"state\":1}]", js.events.toString());
 
         module.playAudio(path, new JsSide.Result());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         module.stopPlayAudio();
         assertEquals("onAudioStop {\"state\":-2}", js.events.get(1));
+        JsSide.Result missing = new JsSide.Result();
+        module.playAudio("src/main/assets/sound/none.mp3", missing);
+        assertEquals("reject error src/main/assets/sound/none.mp3 (No such file or directory)",
+                missing.json());
     }
 
     @Test
@@ -132,7 +95,7 @@ public class AudioManagerModuleTest {
     @Test
     public void recordingOverBackgroundMusicGivesTheMix() throws Exception {
         JsSide.Result started = new JsSide.Result();
-        module.startRecord(asset("ql_hc.mp3"), started);
+        module.startRecord("src/main/assets/sound/ql_hc.mp3", started);
         assertEquals("0", started.json());
         js.await("onRecordProgress");
         module.stopRecord(false);
@@ -144,12 +107,10 @@ public class AudioManagerModuleTest {
 
     @Test
     public void metaInfoOfAnAudioFileOrRejection() throws Exception {
-        ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", MediaMetadataRetriever.METADATA_KEY_TITLE, "Song");
-        ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", MediaMetadataRetriever.METADATA_KEY_ARTIST, "Band");
-        ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "183500");
         JsSide.Result info = new JsSide.Result();
-        module.getAudioMetaInfo("/music/a.mp3", info);
-        assertEquals("{\"title\":\"Song\",\"artist\":\"Band\",\"duration\":183}", info.json());
+        module.getAudioMetaInfo("examples/tagged.mp3", info);
+        assertEquals("{\"title\":\"Evening Song\",\"artist\":\"The Band\",\"duration\":1}",
+                info.json());
 
         JsSide.Result unknown = new JsSide.Result();
         module.getAudioMetaInfo("/music/none.mp3", unknown);

@@ -3,22 +3,19 @@ package com.galsavel.app.voice.modules;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.net.Uri;
 
 import com.galsavel.app.voice.MainActivity;
+
+import launcher.ShadowAccelerometer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeShakePackagesTest {
@@ -44,22 +41,19 @@ public class SchemeShakePackagesTest {
     }
 
     @Test
+    @Config(shadows = ShadowAccelerometer.class)
     public void aShakeWhileListeningIsSentToJsOncePerSecond() {
-        SensorManager sensors = (SensorManager) js.activity.getSystemService(Context.SENSOR_SERVICE);
-        ShadowSensorManager shadow = shadowOf(sensors);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadow.addSensor(accelerometer);
         ShakeModule shake = js.module("ShakeModule");
 
         shake.addShakeListener();
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {18, 5, 9.8f}).build());
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {-18, 5, 9.8f}).build());
+        ShadowAccelerometer.shake(0, 0, 9.8f);
+        ShadowAccelerometer.shake(18, 5, 9.8f);
+        ShadowAccelerometer.shake(-18, 5, 9.8f);
         assertEquals("[onShakeListener {\"state\":1}]", js.events.toString());
 
         shake.removeShakeListener();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {18, 5, 9.8f}).build());
+        ShadowAccelerometer.shake(18, 5, 9.8f);
         assertEquals(1, js.events.size());
     }
 }

@@ -8,14 +8,15 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Looper;
 
+import launcher.ShadowPlayer;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -45,12 +46,11 @@ public class VoicePackageTest {
     }
 
     @Test
+    @Config(shadows = ShadowPlayer.class)
     public void playAudioResolvesWhenPlayingAndRejectsWhatCantBeOpened() throws Exception {
         MediaModule media = js.module("MediaModule");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.test/a.mp3"),
-                new ShadowMediaPlayer.MediaInfo(5000, 100));
         JsSide.Result played = new JsSide.Result();
-        media.playAudio("https://cdn.test/a.mp3", played);
+        media.playAudio("src/main/assets/sound/ql_dj.mp3", played);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("0", played.json());
         JsSide.Result stopped = new JsSide.Result();
@@ -58,7 +58,7 @@ public class VoicePackageTest {
         assertEquals("0", stopped.json());
 
         JsSide.Result unknown = new JsSide.Result();
-        media.playAudio("https://cdn.test/none.mp3", unknown);
+        media.playAudio("src/main/assets/sound/none.mp3", unknown);
         assertEquals("reject error", unknown.json().substring(0, 12));
     }
 

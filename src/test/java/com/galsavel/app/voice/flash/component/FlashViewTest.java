@@ -3,9 +3,6 @@ package com.galsavel.app.voice.flash.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.SurfaceTexture;
-import android.view.TextureView;
-
 import com.galsavel.app.voice.modules.FlashDownloader;
 import com.galsavel.app.voice.modules.FlashPackage;
 import com.galsavel.app.voice.modules.JsSide;
@@ -13,12 +10,15 @@ import com.galsavel.flashanimation.view.DataParser;
 import com.galsavel.flashanimation.view.DataParserTest;
 import com.sun.net.httpserver.HttpServer;
 
+import launcher.ShadowCompositor;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,6 +31,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowCompositor.class)
 public class FlashViewTest {
     private static final String HEART_PROPS = "\"flashName\": [\"heart\"], \"animName\": [\"beat\"]";
     @Rule
@@ -63,12 +64,8 @@ public class FlashViewTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Robolectric's TextureView gets no surface: hand it one as the framework would. */
-    private TextureView play(String props) {
-        TextureView view = host.view("RCTFlashView", "{" + props + "}");
-        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0),
-                view.getWidth(), view.getHeight());
-        return view;
+    private void play(String props) {
+        host.view("RCTFlashView", "{" + props + "}");
     }
 
     @Test
