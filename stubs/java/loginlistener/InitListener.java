@@ -2,7 +2,7 @@ package loginlistener;
 
 /** Stand-in for the one-key login SDK's listener of its set-up. */
 public interface InitListener {
-  void onSuccess();
+    void onSuccess();
 
-  void onFailure(String msg);
+    void onFailure(String msg);
 }

@@ -2,7 +2,7 @@ package loginlistener;
 
 /** Stand-in for the one-key login SDK's listener of pre-login (fetching the masked number). */
 public interface PreLoginListener {
-  void onSuccess();
+    void onSuccess();
 
-  void onFailure(String msg);
+    void onFailure(String msg);
 }

@@ -7,6 +7,6 @@ import android.content.Context;
  * On the JVM every class is on the class path already, so there is nothing to load.
  */
 public class MultiDex {
-  public static void install(Context context) {
-  }
+    public static void install(Context context) {
+    }
 }

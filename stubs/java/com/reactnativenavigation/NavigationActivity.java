@@ -14,64 +14,64 @@ import com.facebook.react.ReactInstanceManager;
  * that is not a NavigationApplication there is no host, so no React instance.
  */
 public class NavigationActivity extends Activity {
-  private ReactInstanceManager reactInstanceManager() {
-    return getApplication() instanceof NavigationApplication
-        ? ((NavigationApplication) getApplication()).getReactNativeHost().getReactInstanceManager()
-        : null;
-  }
-
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    addDefaultSplashLayout();
-    if (reactInstanceManager() != null) {
-      reactInstanceManager().createReactContextInBackground();
+    private ReactInstanceManager reactInstanceManager() {
+        return getApplication() instanceof NavigationApplication
+                ? ((NavigationApplication) getApplication()).getReactNativeHost().getReactInstanceManager()
+                : null;
     }
-  }
 
-  protected void addDefaultSplashLayout() {
-    View view = new View(this);
-    view.setBackgroundColor(Color.WHITE);
-    setContentView(view);
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    if (reactInstanceManager() != null) {
-      reactInstanceManager().onHostResume(this);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addDefaultSplashLayout();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().createReactContextInBackground();
+        }
     }
-  }
 
-  @Override
-  protected void onPause() {
-    super.onPause();
-    if (reactInstanceManager() != null) {
-      reactInstanceManager().onHostPause(this);
+    protected void addDefaultSplashLayout() {
+        View view = new View(this);
+        view.setBackgroundColor(Color.WHITE);
+        setContentView(view);
     }
-  }
 
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    if (reactInstanceManager() != null) {
-      reactInstanceManager().onHostDestroy(this);
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onHostResume(this);
+        }
     }
-  }
 
-  @Override
-  public void onNewIntent(Intent intent) {
-    super.onNewIntent(intent);
-    if (reactInstanceManager() != null) {
-      reactInstanceManager().onNewIntent(this, intent);
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onHostPause(this);
+        }
     }
-  }
 
-  @Override
-  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    super.onActivityResult(requestCode, resultCode, data);
-    if (reactInstanceManager() != null) {
-      reactInstanceManager().onActivityResult(this, requestCode, resultCode, data);
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onHostDestroy(this);
+        }
     }
-  }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onNewIntent(this, intent);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onActivityResult(this, requestCode, resultCode, data);
+        }
+    }
 }

@@ -6,13 +6,13 @@ import com.facebook.react.ReactNativeHost;
 
 /** Stand-in for react-native-navigation's NavigationApplication: the application holding the React host. */
 public abstract class NavigationApplication extends Application {
-  public static NavigationApplication instance;
+    public static NavigationApplication instance;
 
-  @Override
-  public void onCreate() {
-    super.onCreate();
-    instance = this;
-  }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
 
-  public abstract ReactNativeHost getReactNativeHost();
+    public abstract ReactNativeHost getReactNativeHost();
 }

@@ -11,20 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StreamDataSourceTest {
 
-  @Test
-  public void readsRangesForwardBackAndRefusesPastTheEnd() {
-    byte[] data = "0123456789".getBytes();
-    StreamDataSource source = new StreamDataSource(
-        new StreamReader.SeekableStream(new ByteArrayInputStream(data)));
-    byte[] buffer = new byte[4];
-    assertEquals(4, source.readAt(6, buffer, 0, 4));
-    assertEquals("6789", new String(buffer));
-    assertEquals(3, source.readAt(1, buffer, 0, 3));
-    assertEquals("123", new String(buffer, 0, 3));
-    assertEquals(-1, source.readAt(10, buffer, 0, 1));
-    assertEquals(-1, source.readAt(-1, buffer, 0, 1));
-    // A read near the end is cut to what is left.
-    assertEquals(2, source.readAt(8, buffer, 0, 4));
-    assertEquals("89", new String(buffer, 0, 2));
-  }
+    @Test
+    public void readsRangesForwardBackAndRefusesPastTheEnd() {
+        byte[] data = "0123456789".getBytes();
+        StreamDataSource source = new StreamDataSource(
+                new StreamReader.SeekableStream(new ByteArrayInputStream(data)));
+        byte[] buffer = new byte[4];
+        assertEquals(4, source.readAt(6, buffer, 0, 4));
+        assertEquals("6789", new String(buffer));
+        assertEquals(3, source.readAt(1, buffer, 0, 3));
+        assertEquals("123", new String(buffer, 0, 3));
+        assertEquals(-1, source.readAt(10, buffer, 0, 1));
+        assertEquals(-1, source.readAt(-1, buffer, 0, 1));
+        // A read near the end is cut to what is left.
+        assertEquals(2, source.readAt(8, buffer, 0, 4));
+        assertEquals("89", new String(buffer, 0, 2));
+    }
 }

@@ -12,36 +12,36 @@ import java.util.Map;
  * settings.
  */
 public class Main {
-  private static Context context;
-  private static String key;
-  private static final Map<String, String> config = new HashMap<>();
+    private static Context context;
+    private static String key;
+    private static final Map<String, String> config = new HashMap<>();
 
-  private Main() {}
+    private Main() {}
 
-  public static void init(Context c, String appKey) {
-    context = c.getApplicationContext();
-    key = appKey;
-  }
+    public static void init(Context c, String appKey) {
+        context = c.getApplicationContext();
+        key = appKey;
+    }
 
-  public static void setConfig(String name, String value) {
-    config.put(name, value);
-  }
+    public static void setConfig(String name, String value) {
+        config.put(name, value);
+    }
 
-  public static void getQueryID(Context c, String pubId, String channel, int type, Listener listener) {
-    answer(listener);
-  }
+    public static void getQueryID(Context c, String pubId, String channel, int type, Listener listener) {
+        answer(listener);
+    }
 
-  public static void getDeviceLabel(int type, Listener listener) {
-    answer(listener);
-  }
+    public static void getDeviceLabel(int type, Listener listener) {
+        answer(listener);
+    }
 
-  public static void getOpenAnmsID(Context c, Listener listener) {
-    answer(listener);
-  }
+    public static void getOpenAnmsID(Context c, Listener listener) {
+        answer(listener);
+    }
 
-  private static void answer(Listener listener) {
-    Thread thread = new Thread(() -> listener.handler(null), "shuzilm");
-    thread.setDaemon(true);
-    thread.start();
-  }
+    private static void answer(Listener listener) {
+        Thread thread = new Thread(() -> listener.handler(null), "shuzilm");
+        thread.setDaemon(true);
+        thread.start();
+    }
 }

@@ -13,23 +13,23 @@ import java.io.Writer;
  * kept unused). Before set-up, lines go to logcat.
  */
 public class Logan {
-  private static File sLogFile;
+    private static File sLogFile;
 
-  public static synchronized void init(nlulAInququ_2 config) {
-    File dir = new File(config.uuulAuluuI);
-    dir.mkdirs();
-    sLogFile = new File(dir, "logan.log");
-  }
+    public static synchronized void init(nlulAInququ_2 config) {
+        File dir = new File(config.uuulAuluuI);
+        dir.mkdirs();
+        sLogFile = new File(dir, "logan.log");
+    }
 
-  public static synchronized void w(String log, int type) {
-    if (sLogFile == null) {
-      Log.i("Logan", type + " " + log);
-      return;
+    public static synchronized void w(String log, int type) {
+        if (sLogFile == null) {
+            Log.i("Logan", type + " " + log);
+            return;
+        }
+        try (Writer writer = new FileWriter(sLogFile, true)) {
+            writer.write(System.currentTimeMillis() + "\t" + type + "\t" + log + "\n");
+        } catch (IOException e) {
+            Log.w("Logan", type + " " + log, e);
+        }
     }
-    try (Writer writer = new FileWriter(sLogFile, true)) {
-      writer.write(System.currentTimeMillis() + "\t" + type + "\t" + log + "\n");
-    } catch (IOException e) {
-      Log.w("Logan", type + " " + log, e);
-    }
-  }
 }

@@ -5,43 +5,43 @@ package com.dianping.logan;
  * keeps what its builder is given: two directory paths, two 16-byte values and a number.
  */
 public class nlulAInququ_2 {
-  String uIIqIIln;
-  String uuulAuluuI;
-  byte[] AAnunIIqulqn;
-  byte[] nAInluqqlAA;
-  long qInlIA;
+    String uIIqIIln;
+    String uuulAuluuI;
+    byte[] AAnunIIqulqn;
+    byte[] nAInluqqlAA;
+    long qInlIA;
 
-  /** The config's builder. */
-  public static class uIIqIIln_2 {
-    private final nlulAInququ_2 config = new nlulAInququ_2();
+    /** The config's builder. */
+    public static class uIIqIIln_2 {
+        private final nlulAInququ_2 config = new nlulAInququ_2();
 
-    public uIIqIIln_2 uIIqIIln(String path) {
-      config.uIIqIIln = path;
-      return this;
+        public uIIqIIln_2 uIIqIIln(String path) {
+            config.uIIqIIln = path;
+            return this;
+        }
+
+        public uIIqIIln_2 uuulAuluuI(String path) {
+            config.uuulAuluuI = path;
+            return this;
+        }
+
+        public uIIqIIln_2 AAnunIIqulqn(byte[] value) {
+            config.AAnunIIqulqn = value;
+            return this;
+        }
+
+        public uIIqIIln_2 nAInluqqlAA(byte[] value) {
+            config.nAInluqqlAA = value;
+            return this;
+        }
+
+        public uIIqIIln_2 qInlIA(long value) {
+            config.qInlIA = value;
+            return this;
+        }
+
+        public nlulAInququ_2 nquIuuA() {
+            return config;
+        }
     }
-
-    public uIIqIIln_2 uuulAuluuI(String path) {
-      config.uuulAuluuI = path;
-      return this;
-    }
-
-    public uIIqIIln_2 AAnunIIqulqn(byte[] value) {
-      config.AAnunIIqulqn = value;
-      return this;
-    }
-
-    public uIIqIIln_2 nAInluqqlAA(byte[] value) {
-      config.nAInluqqlAA = value;
-      return this;
-    }
-
-    public uIIqIIln_2 qInlIA(long value) {
-      config.qInlIA = value;
-      return this;
-    }
-
-    public nlulAInququ_2 nquIuuA() {
-      return config;
-    }
-  }
 }

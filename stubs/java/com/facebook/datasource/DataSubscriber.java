@@ -2,7 +2,7 @@ package com.facebook.datasource;
 
 /** Stand-in for Fresco's DataSubscriber: told when a DataSource has its result or has failed. */
 public interface DataSubscriber<T> {
-  void onNewResult(DataSource<T> dataSource);
+    void onNewResult(DataSource<T> dataSource);
 
-  void onFailure(DataSource<T> dataSource);
+    void onFailure(DataSource<T> dataSource);
 }

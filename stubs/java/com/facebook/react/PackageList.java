@@ -11,15 +11,15 @@ import java.util.List;
  * this project, so it holds only the main package; the list may be added to.
  */
 public class PackageList {
-  private final MainPackageConfig mConfig;
+    private final MainPackageConfig mConfig;
 
-  public PackageList(ReactNativeHost reactNativeHost, MainPackageConfig config) {
-    mConfig = config;
-  }
+    public PackageList(ReactNativeHost reactNativeHost, MainPackageConfig config) {
+        mConfig = config;
+    }
 
-  public List<ReactPackage> getPackages() {
-    List<ReactPackage> packages = new ArrayList<>();
-    packages.add(new MainReactPackage(mConfig));
-    return packages;
-  }
+    public List<ReactPackage> getPackages() {
+        List<ReactPackage> packages = new ArrayList<>();
+        packages.add(new MainReactPackage(mConfig));
+        return packages;
+    }
 }

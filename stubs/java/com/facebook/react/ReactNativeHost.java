@@ -11,39 +11,39 @@ import javax.annotation.Nullable;
  * packages, developer support), and the instance made from them on first use.
  */
 public abstract class ReactNativeHost {
-  private final Application mApplication;
-  private @Nullable ReactInstanceManager mReactInstanceManager;
+    private final Application mApplication;
+    private @Nullable ReactInstanceManager mReactInstanceManager;
 
-  protected ReactNativeHost(Application application) {
-    mApplication = application;
-  }
-
-  public ReactInstanceManager getReactInstanceManager() {
-    if (mReactInstanceManager == null) {
-      mReactInstanceManager = new ReactInstanceManager(this);
+    protected ReactNativeHost(Application application) {
+        mApplication = application;
     }
-    return mReactInstanceManager;
-  }
 
-  public final Application getApplication() {
-    return mApplication;
-  }
+    public ReactInstanceManager getReactInstanceManager() {
+        if (mReactInstanceManager == null) {
+            mReactInstanceManager = new ReactInstanceManager(this);
+        }
+        return mReactInstanceManager;
+    }
 
-  /** A bundle file to load; null loads the asset named by getBundleAssetName. */
-  protected @Nullable String getJSBundleFile() {
-    return null;
-  }
+    public final Application getApplication() {
+        return mApplication;
+    }
 
-  protected @Nullable String getBundleAssetName() {
-    return "index.android.bundle";
-  }
+    /** A bundle file to load; null loads the asset named by getBundleAssetName. */
+    protected @Nullable String getJSBundleFile() {
+        return null;
+    }
 
-  /** The entry module the packager serves when developer support is on. */
-  protected String getJSMainModuleName() {
-    return "index.android";
-  }
+    protected @Nullable String getBundleAssetName() {
+        return "index.android.bundle";
+    }
 
-  public abstract boolean getUseDeveloperSupport();
+    /** The entry module the packager serves when developer support is on. */
+    protected String getJSMainModuleName() {
+        return "index.android";
+    }
 
-  protected abstract List<ReactPackage> getPackages();
+    public abstract boolean getUseDeveloperSupport();
+
+    protected abstract List<ReactPackage> getPackages();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /** Stand-in for React Native's ReactPackage: a set of native modules and view managers. */
 public interface ReactPackage {
-  List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+    List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
 
-  List<ViewManager> createViewManagers(ReactApplicationContext reactContext);
+    List<ViewManager> createViewManagers(ReactApplicationContext reactContext);
 }

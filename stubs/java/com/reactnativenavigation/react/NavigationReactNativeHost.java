@@ -8,7 +8,7 @@ import com.reactnativenavigation.NavigationApplication;
  * NavigationApplication, which may still be bare (not yet attached) when the host is made.
  */
 public abstract class NavigationReactNativeHost extends ReactNativeHost {
-  public NavigationReactNativeHost(NavigationApplication application) {
-    super(application);
-  }
+    public NavigationReactNativeHost(NavigationApplication application) {
+        super(application);
+    }
 }

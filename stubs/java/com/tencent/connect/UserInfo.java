@@ -12,17 +12,17 @@ import com.tencent.tauth.UiError;
  * the SDK's not-signed-in error.
  */
 public class UserInfo {
-  private final QQToken token;
+    private final QQToken token;
 
-  public UserInfo(Context context, QQToken token) {
-    this.token = token;
-  }
-
-  public void getUserInfo(IUiListener listener) {
-    if (token == null || !token.isSessionValid()) {
-      listener.onError(new UiError(-1, "not signed in", null));
-    } else {
-      listener.onError(new UiError(-2, "QQ open API unreachable", "graph.qq.com"));
+    public UserInfo(Context context, QQToken token) {
+        this.token = token;
     }
-  }
+
+    public void getUserInfo(IUiListener listener) {
+        if (token == null || !token.isSessionValid()) {
+            listener.onError(new UiError(-1, "not signed in", null));
+        } else {
+            listener.onError(new UiError(-2, "QQ open API unreachable", "graph.qq.com"));
+        }
+    }
 }

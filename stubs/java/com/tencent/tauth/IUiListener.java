@@ -2,11 +2,11 @@ package com.tencent.tauth;
 
 /** Stand-in for the QQ SDK's listener of a login, share or open API call. */
 public interface IUiListener {
-  void onComplete(Object response);
+    void onComplete(Object response);
 
-  void onError(UiError error);
+    void onError(UiError error);
 
-  void onCancel();
+    void onCancel();
 
-  void onWarning(int code);
+    void onWarning(int code);
 }

@@ -2,18 +2,18 @@ package com.tencent.tauth;
 
 /** Stand-in for the QQ SDK's error of a failed call: a code, a message and a detail. */
 public class UiError {
-  public int errorCode;
-  public String errorMessage;
-  public String errorDetail;
+    public int errorCode;
+    public String errorMessage;
+    public String errorDetail;
 
-  public UiError(int errorCode, String errorMessage, String errorDetail) {
-    this.errorCode = errorCode;
-    this.errorMessage = errorMessage;
-    this.errorDetail = errorDetail;
-  }
+    public UiError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+        this.errorDetail = errorDetail;
+    }
 
-  @Override
-  public String toString() {
-    return "errorCode: " + errorCode + ", errorMsg: " + errorMessage + ", errorDetail: " + errorDetail;
-  }
+    @Override
+    public String toString() {
+        return "errorCode: " + errorCode + ", errorMsg: " + errorMessage + ", errorDetail: " + errorDetail;
+    }
 }

@@ -10,13 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShuzilmModuleTest {
-  @Test
-  public void idsResolveNullWithoutTheIdServices() throws Throwable {
-    try (JsSide js = new JsSide(new ShuzilmReactPackage())) {
-      js.call("ShuzilmModule", "getDeviceLabel", "[]");
-      assertEquals("resolve null", js.next());
-      js.call("ShuzilmModule", "getOaid", "[]");
-      assertEquals("resolve null", js.next());
+    @Test
+    public void idsResolveNullWithoutTheIdServices() throws Throwable {
+        try (JsSide js = new JsSide(new ShuzilmReactPackage())) {
+            js.call("ShuzilmModule", "getDeviceLabel", "[]");
+            assertEquals("resolve null", js.next());
+            js.call("ShuzilmModule", "getOaid", "[]");
+            assertEquals("resolve null", js.next());
+        }
     }
-  }
 }

@@ -2,5 +2,5 @@ package com.facebook.common.internal;
 
 /** Stand-in for Fresco's Supplier: gives a value on demand. */
 public interface Supplier<T> {
-  T get();
+    T get();
 }

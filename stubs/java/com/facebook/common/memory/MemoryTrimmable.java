@@ -2,5 +2,5 @@ package com.facebook.common.memory;
 
 /** Stand-in for Fresco's MemoryTrimmable: something that can give memory back. */
 public interface MemoryTrimmable {
-  void trim(MemoryTrimType trimType);
+    void trim(MemoryTrimType trimType);
 }

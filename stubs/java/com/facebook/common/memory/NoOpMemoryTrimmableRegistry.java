@@ -2,13 +2,13 @@ package com.facebook.common.memory;
 
 /** Stand-in for Fresco's NoOpMemoryTrimmableRegistry: a registry that never calls its trimmables. */
 public class NoOpMemoryTrimmableRegistry implements MemoryTrimmableRegistry {
-  private static final NoOpMemoryTrimmableRegistry INSTANCE = new NoOpMemoryTrimmableRegistry();
+    private static final NoOpMemoryTrimmableRegistry INSTANCE = new NoOpMemoryTrimmableRegistry();
 
-  public static NoOpMemoryTrimmableRegistry getInstance() {
-    return INSTANCE;
-  }
+    public static NoOpMemoryTrimmableRegistry getInstance() {
+        return INSTANCE;
+    }
 
-  @Override
-  public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
-  }
+    @Override
+    public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
+    }
 }

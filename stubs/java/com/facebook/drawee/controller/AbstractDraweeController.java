@@ -25,51 +25,51 @@ import javax.annotation.Nullable;
  * or the hierarchy changed meanwhile.
  */
 public abstract class AbstractDraweeController implements DraweeController {
-  private static final Handler MAIN = new Handler(Looper.getMainLooper());
-  @Nullable ImageRequest mImageRequest;
-  private @Nullable GenericDraweeHierarchy mHierarchy;
-  private boolean mAttached;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    @Nullable ImageRequest mImageRequest;
+    private @Nullable GenericDraweeHierarchy mHierarchy;
+    private boolean mAttached;
 
-  /** BitmapFactory decodes still images only, so there is never an animation. */
-  @Override
-  public @Nullable Animatable getAnimatable() {
-    return null;
-  }
-
-  @Override
-  public void setHierarchy(@Nullable DraweeHierarchy hierarchy) {
-    mHierarchy = (GenericDraweeHierarchy) hierarchy;
-    if (mHierarchy != null) {
-      mHierarchy.setImage(null);
+    /** BitmapFactory decodes still images only, so there is never an animation. */
+    @Override
+    public @Nullable Animatable getAnimatable() {
+        return null;
     }
-  }
 
-  @Override
-  public void onAttach() {
-    final GenericDraweeHierarchy target = mHierarchy;
-    final ImageRequest request = mImageRequest;
-    mAttached = true;
-    if (target == null || request == null) {
-      return;
+    @Override
+    public void setHierarchy(@Nullable DraweeHierarchy hierarchy) {
+        mHierarchy = (GenericDraweeHierarchy) hierarchy;
+        if (mHierarchy != null) {
+            mHierarchy.setImage(null);
+        }
     }
-    Fresco.getImagePipeline().fetchDecodedImage(request, target.getResources())
-        .subscribe(new BaseBitmapDataSubscriber() {
-          @Override
-          protected void onNewResultImpl(@Nullable Bitmap bitmap) {
-            if (bitmap != null && mAttached && mHierarchy == target && mImageRequest == request) {
-              target.setImage(new BitmapDrawable(target.getResources(), bitmap));
-            }
-          }
 
-          @Override
-          protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
-            Log.w("Fresco", "no image from " + request.getSourceUri(), dataSource.getFailureCause());
-          }
-        }, MAIN::post);
-  }
+    @Override
+    public void onAttach() {
+        final GenericDraweeHierarchy target = mHierarchy;
+        final ImageRequest request = mImageRequest;
+        mAttached = true;
+        if (target == null || request == null) {
+            return;
+        }
+        Fresco.getImagePipeline().fetchDecodedImage(request, target.getResources())
+                .subscribe(new BaseBitmapDataSubscriber() {
+                    @Override
+                    protected void onNewResultImpl(@Nullable Bitmap bitmap) {
+                        if (bitmap != null && mAttached && mHierarchy == target && mImageRequest == request) {
+                            target.setImage(new BitmapDrawable(target.getResources(), bitmap));
+                        }
+                    }
 
-  @Override
-  public void onDetach() {
-    mAttached = false;
-  }
+                    @Override
+                    protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+                        Log.w("Fresco", "no image from " + request.getSourceUri(), dataSource.getFailureCause());
+                    }
+                }, MAIN::post);
+    }
+
+    @Override
+    public void onDetach() {
+        mAttached = false;
+    }
 }

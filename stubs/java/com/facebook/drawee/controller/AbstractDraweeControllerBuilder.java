@@ -12,34 +12,34 @@ import javax.annotation.Nullable;
  * controller, reusing the old controller when one is given.
  */
 public abstract class AbstractDraweeControllerBuilder {
-  private @Nullable ImageRequest mImageRequest;
-  private @Nullable DraweeController mOldController;
+    private @Nullable ImageRequest mImageRequest;
+    private @Nullable DraweeController mOldController;
 
-  public AbstractDraweeControllerBuilder setUri(@Nullable Uri uri) {
-    mImageRequest = uri == null ? null : ImageRequest.fromUri(uri);
-    return this;
-  }
+    public AbstractDraweeControllerBuilder setUri(@Nullable Uri uri) {
+        mImageRequest = uri == null ? null : ImageRequest.fromUri(uri);
+        return this;
+    }
 
-  public AbstractDraweeControllerBuilder setImageRequest(@Nullable ImageRequest imageRequest) {
-    mImageRequest = imageRequest;
-    return this;
-  }
+    public AbstractDraweeControllerBuilder setImageRequest(@Nullable ImageRequest imageRequest) {
+        mImageRequest = imageRequest;
+        return this;
+    }
 
-  public AbstractDraweeControllerBuilder setOldController(@Nullable DraweeController oldController) {
-    mOldController = oldController;
-    return this;
-  }
+    public AbstractDraweeControllerBuilder setOldController(@Nullable DraweeController oldController) {
+        mOldController = oldController;
+        return this;
+    }
 
-  public AbstractDraweeControllerBuilder reset() {
-    mImageRequest = null;
-    mOldController = null;
-    return this;
-  }
+    public AbstractDraweeControllerBuilder reset() {
+        mImageRequest = null;
+        mOldController = null;
+        return this;
+    }
 
-  public AbstractDraweeController build() {
-    AbstractDraweeController controller = mOldController instanceof AbstractDraweeController
-        ? (AbstractDraweeController) mOldController : new AbstractDraweeController() {};
-    controller.mImageRequest = mImageRequest;
-    return controller;
-  }
+    public AbstractDraweeController build() {
+        AbstractDraweeController controller = mOldController instanceof AbstractDraweeController
+                ? (AbstractDraweeController) mOldController : new AbstractDraweeController() {};
+        controller.mImageRequest = mImageRequest;
+        return controller;
+    }
 }

@@ -6,11 +6,11 @@ import javax.annotation.Nullable;
 
 /** Stand-in for Fresco's DraweeController: loads an image into its hierarchy while attached. */
 public interface DraweeController {
-  @Nullable Animatable getAnimatable();
+    @Nullable Animatable getAnimatable();
 
-  void setHierarchy(@Nullable DraweeHierarchy hierarchy);
+    void setHierarchy(@Nullable DraweeHierarchy hierarchy);
 
-  void onAttach();
+    void onAttach();
 
-  void onDetach();
+    void onDetach();
 }

@@ -4,5 +4,5 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for Fresco's DraweeHierarchy: the drawable that shows an image once it is loaded. */
 public interface DraweeHierarchy {
-  Drawable getTopLevelDrawable();
+    Drawable getTopLevelDrawable();
 }

@@ -14,65 +14,65 @@ import javax.annotation.Nullable;
 
 /** Stand-in for Fresco's SimpleDraweeView: an ImageView showing the image at a URI, loaded by the pipeline. */
 public class SimpleDraweeView extends ImageView {
-  private DraweeHolder<GenericDraweeHierarchy> mHolder;
+    private DraweeHolder<GenericDraweeHierarchy> mHolder;
 
-  public SimpleDraweeView(Context context) {
-    super(context);
-    init(null);
-  }
-
-  public SimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
-    super(context);
-    init(hierarchy);
-  }
-
-  public SimpleDraweeView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-    init(null);
-  }
-
-  public SimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
-    init(null);
-  }
-
-  public SimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-    super(context, attrs, defStyleAttr, defStyleRes);
-    init(null);
-  }
-
-  private void init(@Nullable GenericDraweeHierarchy hierarchy) {
-    if (hierarchy == null) {
-      hierarchy = new GenericDraweeHierarchyBuilder(getResources()).build();
+    public SimpleDraweeView(Context context) {
+        super(context);
+        init(null);
     }
-    mHolder = DraweeHolder.create(hierarchy, getContext());
-    setImageDrawable(hierarchy.getTopLevelDrawable());
-  }
 
-  public GenericDraweeHierarchy getHierarchy() {
-    return mHolder.getHierarchy();
-  }
+    public SimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
+        super(context);
+        init(hierarchy);
+    }
 
-  public @Nullable DraweeController getController() {
-    return mHolder.getController();
-  }
+    public SimpleDraweeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(null);
+    }
 
-  @Override
-  protected void onAttachedToWindow() {
-    super.onAttachedToWindow();
-    mHolder.onAttach();
-  }
+    public SimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(null);
+    }
 
-  @Override
-  protected void onDetachedFromWindow() {
-    super.onDetachedFromWindow();
-    mHolder.onDetach();
-  }
+    public SimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        init(null);
+    }
 
-  /** Loads the image at uriString; null or empty shows none. */
-  public void setImageURI(@Nullable String uriString) {
-    Uri uri = uriString == null || uriString.isEmpty() ? null : Uri.parse(uriString);
-    mHolder.setController(Fresco.newDraweeControllerBuilder()
-        .setUri(uri).setOldController(getController()).build());
-  }
+    private void init(@Nullable GenericDraweeHierarchy hierarchy) {
+        if (hierarchy == null) {
+            hierarchy = new GenericDraweeHierarchyBuilder(getResources()).build();
+        }
+        mHolder = DraweeHolder.create(hierarchy, getContext());
+        setImageDrawable(hierarchy.getTopLevelDrawable());
+    }
+
+    public GenericDraweeHierarchy getHierarchy() {
+        return mHolder.getHierarchy();
+    }
+
+    public @Nullable DraweeController getController() {
+        return mHolder.getController();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHolder.onAttach();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mHolder.onDetach();
+    }
+
+    /** Loads the image at uriString; null or empty shows none. */
+    public void setImageURI(@Nullable String uriString) {
+        Uri uri = uriString == null || uriString.isEmpty() ? null : Uri.parse(uriString);
+        mHolder.setController(Fresco.newDraweeControllerBuilder()
+                .setUri(uri).setOldController(getController()).build());
+    }
 }

@@ -2,18 +2,18 @@ package com.facebook.imagepipeline.cache;
 
 /** Stand-in for Fresco's MemoryCacheParams: the limits of a memory cache. */
 public class MemoryCacheParams {
-  public final int maxCacheSize;
-  public final int maxCacheEntries;
-  public final int maxEvictionQueueSize;
-  public final int maxEvictionQueueEntries;
-  public final int maxCacheEntrySize;
+    public final int maxCacheSize;
+    public final int maxCacheEntries;
+    public final int maxEvictionQueueSize;
+    public final int maxEvictionQueueEntries;
+    public final int maxCacheEntrySize;
 
-  public MemoryCacheParams(int maxCacheSize, int maxCacheEntries, int maxEvictionQueueSize,
-      int maxEvictionQueueEntries, int maxCacheEntrySize) {
-    this.maxCacheSize = maxCacheSize;
-    this.maxCacheEntries = maxCacheEntries;
-    this.maxEvictionQueueSize = maxEvictionQueueSize;
-    this.maxEvictionQueueEntries = maxEvictionQueueEntries;
-    this.maxCacheEntrySize = maxCacheEntrySize;
-  }
+    public MemoryCacheParams(int maxCacheSize, int maxCacheEntries, int maxEvictionQueueSize,
+            int maxEvictionQueueEntries, int maxCacheEntrySize) {
+        this.maxCacheSize = maxCacheSize;
+        this.maxCacheEntries = maxCacheEntries;
+        this.maxEvictionQueueSize = maxEvictionQueueSize;
+        this.maxEvictionQueueEntries = maxEvictionQueueEntries;
+        this.maxCacheEntrySize = maxCacheEntrySize;
+    }
 }

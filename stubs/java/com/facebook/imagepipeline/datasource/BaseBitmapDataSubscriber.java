@@ -15,24 +15,24 @@ import javax.annotation.Nullable;
  * bitmap is only lent for the call.
  */
 public abstract class BaseBitmapDataSubscriber
-    implements DataSubscriber<CloseableReference<CloseableImage>> {
-  @Override
-  public void onNewResult(DataSource<CloseableReference<CloseableImage>> dataSource) {
-    CloseableReference<CloseableImage> ref = dataSource.getResult();
-    try {
-      onNewResultImpl(ref != null && ref.get() instanceof CloseableBitmap
-          ? ((CloseableBitmap) ref.get()).getUnderlyingBitmap() : null);
-    } finally {
-      CloseableReference.closeSafely(ref);
+        implements DataSubscriber<CloseableReference<CloseableImage>> {
+    @Override
+    public void onNewResult(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        CloseableReference<CloseableImage> ref = dataSource.getResult();
+        try {
+            onNewResultImpl(ref != null && ref.get() instanceof CloseableBitmap
+                    ? ((CloseableBitmap) ref.get()).getUnderlyingBitmap() : null);
+        } finally {
+            CloseableReference.closeSafely(ref);
+        }
     }
-  }
 
-  @Override
-  public void onFailure(DataSource<CloseableReference<CloseableImage>> dataSource) {
-    onFailureImpl(dataSource);
-  }
+    @Override
+    public void onFailure(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        onFailureImpl(dataSource);
+    }
 
-  protected abstract void onNewResultImpl(@Nullable Bitmap bitmap);
+    protected abstract void onNewResultImpl(@Nullable Bitmap bitmap);
 
-  protected abstract void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource);
+    protected abstract void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource);
 }

@@ -8,23 +8,23 @@ import javax.annotation.Nullable;
 
 /** Stand-in for Fresco's ImageRequestBuilder. */
 public class ImageRequestBuilder {
-  private final Uri mSourceUri;
-  private @Nullable ResizeOptions mResizeOptions;
+    private final Uri mSourceUri;
+    private @Nullable ResizeOptions mResizeOptions;
 
-  private ImageRequestBuilder(Uri sourceUri) {
-    mSourceUri = sourceUri;
-  }
+    private ImageRequestBuilder(Uri sourceUri) {
+        mSourceUri = sourceUri;
+    }
 
-  public static ImageRequestBuilder newBuilderWithSource(Uri uri) {
-    return new ImageRequestBuilder(uri);
-  }
+    public static ImageRequestBuilder newBuilderWithSource(Uri uri) {
+        return new ImageRequestBuilder(uri);
+    }
 
-  public ImageRequestBuilder setResizeOptions(@Nullable ResizeOptions resizeOptions) {
-    mResizeOptions = resizeOptions;
-    return this;
-  }
+    public ImageRequestBuilder setResizeOptions(@Nullable ResizeOptions resizeOptions) {
+        mResizeOptions = resizeOptions;
+        return this;
+    }
 
-  public ImageRequest build() {
-    return new ImageRequest(mSourceUri, mResizeOptions);
-  }
+    public ImageRequest build() {
+        return new ImageRequest(mSourceUri, mResizeOptions);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /** Stand-in for React Native's ActivityEventListener: gets the host activity's results and new intents. */
 public interface ActivityEventListener {
-  void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
-  void onNewIntent(Intent intent);
+    void onNewIntent(Intent intent);
 }

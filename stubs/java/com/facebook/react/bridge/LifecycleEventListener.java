@@ -2,9 +2,9 @@ package com.facebook.react.bridge;
 
 /** Stand-in for React Native's LifecycleEventListener: told when the host activity resumes, pauses, is destroyed. */
 public interface LifecycleEventListener {
-  void onHostResume();
+    void onHostResume();
 
-  void onHostPause();
+    void onHostPause();
 
-  void onHostDestroy();
+    void onHostDestroy();
 }

@@ -4,24 +4,24 @@ import javax.inject.Provider;
 
 /** Stand-in for React Native's ModuleSpec: a module class and the provider that makes it. */
 public class ModuleSpec {
-  private final Class<? extends NativeModule> mType;
-  private final Provider<? extends NativeModule> mProvider;
+    private final Class<? extends NativeModule> mType;
+    private final Provider<? extends NativeModule> mProvider;
 
-  private ModuleSpec(Class<? extends NativeModule> type, Provider<? extends NativeModule> provider) {
-    mType = type;
-    mProvider = provider;
-  }
+    private ModuleSpec(Class<? extends NativeModule> type, Provider<? extends NativeModule> provider) {
+        mType = type;
+        mProvider = provider;
+    }
 
-  public static ModuleSpec nativeModuleSpec(
-      Class<? extends NativeModule> type, Provider<? extends NativeModule> provider) {
-    return new ModuleSpec(type, provider);
-  }
+    public static ModuleSpec nativeModuleSpec(
+            Class<? extends NativeModule> type, Provider<? extends NativeModule> provider) {
+        return new ModuleSpec(type, provider);
+    }
 
-  public Class<? extends NativeModule> getType() {
-    return mType;
-  }
+    public Class<? extends NativeModule> getType() {
+        return mType;
+    }
 
-  public Provider<? extends NativeModule> getProvider() {
-    return mProvider;
-  }
+    public Provider<? extends NativeModule> getProvider() {
+        return mProvider;
+    }
 }

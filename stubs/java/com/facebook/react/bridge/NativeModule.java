@@ -2,9 +2,9 @@ package com.facebook.react.bridge;
 
 /** Stand-in for React Native's NativeModule: a Java module JS calls by name. */
 public interface NativeModule {
-  String getName();
+    String getName();
 
-  void initialize();
+    void initialize();
 
-  void onCatalystInstanceDestroy();
+    void onCatalystInstanceDestroy();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Stand-in for React Native's ReactApplicationContext: the React context over the application context. */
 public class ReactApplicationContext extends ReactContext {
-  public ReactApplicationContext(Context context) {
-    super(context.getApplicationContext());
-  }
+    public ReactApplicationContext(Context context) {
+        super(context.getApplicationContext());
+    }
 }

@@ -6,17 +6,17 @@ import javax.annotation.Nullable;
 
 /** Stand-in for React Native's ReactContextBaseJavaModule: a module holding its context. */
 public abstract class ReactContextBaseJavaModule extends BaseJavaModule {
-  private final ReactApplicationContext mReactApplicationContext;
+    private final ReactApplicationContext mReactApplicationContext;
 
-  public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
-    mReactApplicationContext = reactContext;
-  }
+    public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+        mReactApplicationContext = reactContext;
+    }
 
-  protected final ReactApplicationContext getReactApplicationContext() {
-    return mReactApplicationContext;
-  }
+    protected final ReactApplicationContext getReactApplicationContext() {
+        return mReactApplicationContext;
+    }
 
-  protected final @Nullable Activity getCurrentActivity() {
-    return mReactApplicationContext.getCurrentActivity();
-  }
+    protected final @Nullable Activity getCurrentActivity() {
+        return mReactApplicationContext.getCurrentActivity();
+    }
 }

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 
 /** Stand-in for React Native's ReadableArray: a JS array handed to native code. */
 public interface ReadableArray {
-  int size();
+    int size();
 
-  boolean getBoolean(int index);
+    boolean getBoolean(int index);
 
-  double getDouble(int index);
+    double getDouble(int index);
 
-  int getInt(int index);
+    int getInt(int index);
 
-  String getString(int index);
+    String getString(int index);
 
-  ReadableArray getArray(int index);
+    ReadableArray getArray(int index);
 
-  ReadableMap getMap(int index);
+    ReadableMap getMap(int index);
 
-  ReadableType getType(int index);
+    ReadableType getType(int index);
 
-  ArrayList<Object> toArrayList();
+    ArrayList<Object> toArrayList();
 }

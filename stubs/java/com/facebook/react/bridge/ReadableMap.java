@@ -4,21 +4,21 @@ import java.util.HashMap;
 
 /** Stand-in for React Native's ReadableMap: a JS object handed to native code. */
 public interface ReadableMap {
-  boolean hasKey(String name);
+    boolean hasKey(String name);
 
-  boolean getBoolean(String name);
+    boolean getBoolean(String name);
 
-  double getDouble(String name);
+    double getDouble(String name);
 
-  int getInt(String name);
+    int getInt(String name);
 
-  String getString(String name);
+    String getString(String name);
 
-  ReadableArray getArray(String name);
+    ReadableArray getArray(String name);
 
-  ReadableMap getMap(String name);
+    ReadableMap getMap(String name);
 
-  ReadableType getType(String name);
+    ReadableType getType(String name);
 
-  HashMap<String, Object> toHashMap();
+    HashMap<String, Object> toHashMap();
 }

@@ -2,21 +2,21 @@ package com.facebook.react.bridge;
 
 /** Stand-in for React Native's ReadableType: the JS type of a map or array entry. */
 public enum ReadableType {
-  Null, Boolean, Number, String, Map, Array;
+    Null, Boolean, Number, String, Map, Array;
 
-  static ReadableType of(Object value) {
-    if (value == null) {
-      return Null;
+    static ReadableType of(Object value) {
+        if (value == null) {
+            return Null;
+        }
+        if (value instanceof Boolean) {
+            return Boolean;
+        }
+        if (value instanceof Number) {
+            return Number;
+        }
+        if (value instanceof ReadableMap) {
+            return Map;
+        }
+        return value instanceof ReadableArray ? Array : String;
     }
-    if (value instanceof Boolean) {
-      return Boolean;
-    }
-    if (value instanceof Number) {
-      return Number;
-    }
-    if (value instanceof ReadableMap) {
-      return Map;
-    }
-    return value instanceof ReadableArray ? Array : String;
-  }
 }

@@ -2,15 +2,15 @@ package com.facebook.react.bridge;
 
 /** Stand-in for React Native's WritableMap: a JS object native code fills. */
 public interface WritableMap extends ReadableMap {
-  void putBoolean(String key, boolean value);
+    void putBoolean(String key, boolean value);
 
-  void putDouble(String key, double value);
+    void putDouble(String key, double value);
 
-  void putInt(String key, int value);
+    void putInt(String key, int value);
 
-  void putString(String key, String value);
+    void putString(String key, String value);
 
-  void putArray(String key, ReadableArray value);
+    void putArray(String key, ReadableArray value);
 
-  void putMap(String key, ReadableMap value);
+    void putMap(String key, ReadableMap value);
 }

@@ -17,22 +17,22 @@ import java.util.List;
  * Fresco module, it initializes Fresco with the config's pipeline settings.
  */
 public class MainReactPackage implements ReactPackage {
-  private final MainPackageConfig mConfig;
+    private final MainPackageConfig mConfig;
 
-  public MainReactPackage(MainPackageConfig config) {
-    mConfig = config;
-  }
-
-  @Override
-  public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    if (mConfig != null && mConfig.getFrescoConfig() != null) {
-      Fresco.initialize(reactContext, mConfig.getFrescoConfig());
+    public MainReactPackage(MainPackageConfig config) {
+        mConfig = config;
     }
-    return Collections.emptyList();
-  }
 
-  @Override
-  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-    return Collections.singletonList(new ReactTextViewManager());
-  }
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        if (mConfig != null && mConfig.getFrescoConfig() != null) {
+            Fresco.initialize(reactContext, mConfig.getFrescoConfig());
+        }
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.singletonList(new ReactTextViewManager());
+    }
 }

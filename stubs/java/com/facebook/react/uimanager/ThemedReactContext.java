@@ -14,25 +14,25 @@ import javax.annotation.Nullable;
  * activity; lifecycle listeners and the current activity are those of its application context.
  */
 public class ThemedReactContext extends ReactContext {
-  private final ReactApplicationContext mReactApplicationContext;
+    private final ReactApplicationContext mReactApplicationContext;
 
-  public ThemedReactContext(ReactApplicationContext reactApplicationContext, Context base) {
-    super(base);
-    mReactApplicationContext = reactApplicationContext;
-  }
+    public ThemedReactContext(ReactApplicationContext reactApplicationContext, Context base) {
+        super(base);
+        mReactApplicationContext = reactApplicationContext;
+    }
 
-  @Override
-  public void addLifecycleEventListener(LifecycleEventListener listener) {
-    mReactApplicationContext.addLifecycleEventListener(listener);
-  }
+    @Override
+    public void addLifecycleEventListener(LifecycleEventListener listener) {
+        mReactApplicationContext.addLifecycleEventListener(listener);
+    }
 
-  @Override
-  public void removeLifecycleEventListener(LifecycleEventListener listener) {
-    mReactApplicationContext.removeLifecycleEventListener(listener);
-  }
+    @Override
+    public void removeLifecycleEventListener(LifecycleEventListener listener) {
+        mReactApplicationContext.removeLifecycleEventListener(listener);
+    }
 
-  @Override
-  public @Nullable Activity getCurrentActivity() {
-    return mReactApplicationContext.getCurrentActivity();
-  }
+    @Override
+    public @Nullable Activity getCurrentActivity() {
+        return mReactApplicationContext.getCurrentActivity();
+    }
 }

@@ -11,31 +11,31 @@ import android.os.IBinder;
  * failure, anything else a pass-through message holding those extras.
  */
 public class HmsMessageService extends Service {
-  @Override
-  public int onStartCommand(Intent intent, int flags, int startId) {
-    Bundle extras = intent == null || intent.getExtras() == null ? new Bundle() : intent.getExtras();
-    if (extras.containsKey("token")) {
-      onNewToken(extras.getString("token"));
-    } else if (extras.containsKey("error")) {
-      onTokenError(new Exception(extras.getString("error")));
-    } else {
-      onMessageReceived(new RemoteMessage(extras));
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Bundle extras = intent == null || intent.getExtras() == null ? new Bundle() : intent.getExtras();
+        if (extras.containsKey("token")) {
+            onNewToken(extras.getString("token"));
+        } else if (extras.containsKey("error")) {
+            onTokenError(new Exception(extras.getString("error")));
+        } else {
+            onMessageReceived(new RemoteMessage(extras));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
-    stopSelf(startId);
-    return START_NOT_STICKY;
-  }
 
-  @Override
-  public IBinder onBind(Intent intent) {
-    return null;
-  }
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 
-  public void onMessageReceived(RemoteMessage message) {
-  }
+    public void onMessageReceived(RemoteMessage message) {
+    }
 
-  public void onNewToken(String token) {
-  }
+    public void onNewToken(String token) {
+    }
 
-  public void onTokenError(Exception exception) {
-  }
+    public void onTokenError(Exception exception) {
+    }
 }

@@ -16,23 +16,23 @@ import java.util.Map;
  * click of `content`, whose other extras are its custom parameters.
  */
 public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver {
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
-    if (extras.containsKey("regId")) {
-      onReceiveRegId(context, extras.getString("regId"));
-      return;
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
+        if (extras.containsKey("regId")) {
+            onReceiveRegId(context, extras.getString("regId"));
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        for (String key : extras.keySet()) {
+            if (!key.equals("content")) {
+                params.put(key, String.valueOf(extras.get(key)));
+            }
+        }
+        onNotificationMessageClicked(context, new UPSNotificationMessage(extras.getString("content"), params));
     }
-    Map<String, String> params = new HashMap<>();
-    for (String key : extras.keySet()) {
-      if (!key.equals("content")) {
-        params.put(key, String.valueOf(extras.get(key)));
-      }
-    }
-    onNotificationMessageClicked(context, new UPSNotificationMessage(extras.getString("content"), params));
-  }
 
-  public abstract void onNotificationMessageClicked(Context context, UPSNotificationMessage message);
+    public abstract void onNotificationMessageClicked(Context context, UPSNotificationMessage message);
 
-  public abstract void onReceiveRegId(Context context, String regId);
+    public abstract void onReceiveRegId(Context context, String regId);
 }

@@ -17,37 +17,37 @@ import java.util.Map;
  * custom key-values, clicked when `clicked` is true, else arrived.
  */
 public abstract class PushMessageReceiver extends BroadcastReceiver {
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
-    if (extras.containsKey("command")) {
-      String arguments = extras.getString("arguments");
-      Object code = extras.get("resultCode");
-      onReceiveRegisterResult(context, new MiPushCommandMessage(extras.getString("command"),
-          arguments == null ? new ArrayList<>() : Arrays.asList(arguments.split(",")),
-          code instanceof Number ? ((Number) code).longValue() : 0L));
-      return;
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
+        if (extras.containsKey("command")) {
+            String arguments = extras.getString("arguments");
+            Object code = extras.get("resultCode");
+            onReceiveRegisterResult(context, new MiPushCommandMessage(extras.getString("command"),
+                    arguments == null ? new ArrayList<>() : Arrays.asList(arguments.split(",")),
+                    code instanceof Number ? ((Number) code).longValue() : 0L));
+            return;
+        }
+        Map<String, String> extra = new HashMap<>();
+        for (String key : extras.keySet()) {
+            if (!key.equals("content") && !key.equals("clicked")) {
+                extra.put(key, String.valueOf(extras.get(key)));
+            }
+        }
+        MiPushMessage message = new MiPushMessage(extras.getString("content"), extra);
+        if (extras.getBoolean("clicked")) {
+            onNotificationMessageClicked(context, message);
+        } else {
+            onNotificationMessageArrived(context, message);
+        }
     }
-    Map<String, String> extra = new HashMap<>();
-    for (String key : extras.keySet()) {
-      if (!key.equals("content") && !key.equals("clicked")) {
-        extra.put(key, String.valueOf(extras.get(key)));
-      }
+
+    public void onNotificationMessageArrived(Context context, MiPushMessage message) {
     }
-    MiPushMessage message = new MiPushMessage(extras.getString("content"), extra);
-    if (extras.getBoolean("clicked")) {
-      onNotificationMessageClicked(context, message);
-    } else {
-      onNotificationMessageArrived(context, message);
+
+    public void onNotificationMessageClicked(Context context, MiPushMessage message) {
     }
-  }
 
-  public void onNotificationMessageArrived(Context context, MiPushMessage message) {
-  }
-
-  public void onNotificationMessageClicked(Context context, MiPushMessage message) {
-  }
-
-  public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
-  }
+    public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
+    }
 }

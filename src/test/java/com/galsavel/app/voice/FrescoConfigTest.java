@@ -33,55 +33,55 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrescoConfigTest {
-  @Test
-  public void imageRequestsCarryUserAgentAndScreenAndErrorHeadersAreLogged() throws Throwable {
-    Application app = RuntimeEnvironment.getApplication();
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    try (JsSide js = new JsSide(((MainApplication) app).getReactNativeHost().getReactInstanceManager(), activity)) {
-      js.call("AndroidUtilsModule", "setUserId", "[\"u42\"]");
-      js.call("CrashModule", "setParams", "[\"now Screen Stacks\", \"Home>Room\"]");
-    }
-
-    ByteArrayOutputStream png = new ByteArrayOutputStream();
-    Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-    Headers[] received = new Headers[1];
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/a.png", exchange -> {
-      received[0] = exchange.getRequestHeaders();
-      exchange.getResponseHeaders().add("X-ErrNo", "-46628");
-      exchange.sendResponseHeaders(200, png.size());
-      try (OutputStream body = exchange.getResponseBody()) {
-        png.writeTo(body);
-      }
-    });
-    server.start();
-    try {
-      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png";
-      DataSource<?> image = Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(url)), null);
-      CountDownLatch done = new CountDownLatch(1);
-      image.subscribe(new DataSubscriber() {
-        @Override
-        public void onNewResult(DataSource dataSource) {
-          done.countDown();
+    @Test
+    public void imageRequestsCarryUserAgentAndScreenAndErrorHeadersAreLogged() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        try (JsSide js = new JsSide(((MainApplication) app).getReactNativeHost().getReactInstanceManager(), activity)) {
+            js.call("AndroidUtilsModule", "setUserId", "[\"u42\"]");
+            js.call("CrashModule", "setParams", "[\"now Screen Stacks\", \"Home>Room\"]");
         }
 
-        @Override
-        public void onFailure(DataSource dataSource) {
-          done.countDown();
-        }
-      }, Runnable::run);
-      assertTrue(done.await(10, TimeUnit.SECONDS));
-      assertNotNull(String.valueOf(image.getFailureCause()), image.getResult());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Headers[] received = new Headers[1];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.png", exchange -> {
+            received[0] = exchange.getRequestHeaders();
+            exchange.getResponseHeaders().add("X-ErrNo", "-46628");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream body = exchange.getResponseBody()) {
+                png.writeTo(body);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png";
+            DataSource<?> image = Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(url)), null);
+            CountDownLatch done = new CountDownLatch(1);
+            image.subscribe(new DataSubscriber() {
+                @Override
+                public void onNewResult(DataSource dataSource) {
+                    done.countDown();
+                }
 
-      assertEquals("Fresco_okhttp_android appId=com.galsavel.app.voice userId=u42 app_version=1.1.0(60010)",
-          received[0].getFirst("User-Agent"));
-      assertEquals("Home>Room", received[0].getFirst("referer"));
-      String log = new String(Files.readAllBytes(new File(app.getFilesDir(), "logan_v1/logan.log").toPath()),
-          StandardCharsets.UTF_8);
-      assertTrue(log, log.contains("\t10014\t万象优图-错误信息:" + url + "\n"));
-      assertTrue(log, log.toLowerCase().contains("x-errno=-46628\n"));
-    } finally {
-      server.stop(0);
+                @Override
+                public void onFailure(DataSource dataSource) {
+                    done.countDown();
+                }
+            }, Runnable::run);
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertNotNull(String.valueOf(image.getFailureCause()), image.getResult());
+
+            assertEquals("Fresco_okhttp_android appId=com.galsavel.app.voice userId=u42 app_version=1.1.0(60010)",
+                    received[0].getFirst("User-Agent"));
+            assertEquals("Home>Room", received[0].getFirst("referer"));
+            String log = new String(Files.readAllBytes(new File(app.getFilesDir(), "logan_v1/logan.log").toPath()),
+                    StandardCharsets.UTF_8);
+            assertTrue(log, log.contains("\t10014\t万象优图-错误信息:" + url + "\n"));
+            assertTrue(log, log.toLowerCase().contains("x-errno=-46628\n"));
+        } finally {
+            server.stop(0);
+        }
     }
-  }
 }

@@ -17,47 +17,47 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiversTest {
-  private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
 
-  private void broadcast(Class<?> receiver, Intent intent) {
-    app.sendBroadcast(intent.setClassName(app, receiver.getName()));
-    shadowOf(Looper.getMainLooper()).idle();
-  }
+    private void broadcast(Class<?> receiver, Intent intent) {
+        app.sendBroadcast(intent.setClassName(app, receiver.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-  @Test
-  public void miPushClickOpensMainActivityAndRegisterStoresTheToken() {
-    broadcast(MiPushMessageReceiver.class, new Intent().putExtra("content", "hi")
-        .putExtra("ext", "{\"room\":7}").putExtra("clicked", true));
-    Intent started = shadowOf(app).getNextStartedActivity();
-    assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-    assertEquals("hi", started.getStringExtra("content"));
-    assertEquals("{\"room\":7}", started.getStringExtra("extend"));
+    @Test
+    public void miPushClickOpensMainActivityAndRegisterStoresTheToken() {
+        broadcast(MiPushMessageReceiver.class, new Intent().putExtra("content", "hi")
+                .putExtra("ext", "{\"room\":7}").putExtra("clicked", true));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("hi", started.getStringExtra("content"));
+        assertEquals("{\"room\":7}", started.getStringExtra("extend"));
 
-    MiPushMessageReceiver.miPushToken = "";
-    broadcast(MiPushMessageReceiver.class, new Intent().putExtra("command", "register")
-        .putExtra("arguments", "failed").putExtra("resultCode", 70000004));
-    assertEquals("", MiPushMessageReceiver.miPushToken);
-    broadcast(MiPushMessageReceiver.class, new Intent().putExtra("command", "register")
-        .putExtra("arguments", "mi-token").putExtra("resultCode", 0));
-    assertEquals("mi-token", MiPushMessageReceiver.miPushToken);
-  }
+        MiPushMessageReceiver.miPushToken = "";
+        broadcast(MiPushMessageReceiver.class, new Intent().putExtra("command", "register")
+                .putExtra("arguments", "failed").putExtra("resultCode", 70000004));
+        assertEquals("", MiPushMessageReceiver.miPushToken);
+        broadcast(MiPushMessageReceiver.class, new Intent().putExtra("command", "register")
+                .putExtra("arguments", "mi-token").putExtra("resultCode", 0));
+        assertEquals("mi-token", MiPushMessageReceiver.miPushToken);
+    }
 
-  @Test
-  public void vivoClickStoresThePushDataAndRegIdIsKept() {
-    broadcast(VIVOPushMessageReceiverImpl.class,
-        new Intent().putExtra("content", "hello").putExtra("ext", "{\"gift\":1}"));
-    SharedPreferences prefs = app.getSharedPreferences("pushSchemeData", Context.MODE_PRIVATE);
-    assertEquals("hello", prefs.getString("content", null));
-    assertEquals("{\"gift\":1}", prefs.getString("extend", null));
+    @Test
+    public void vivoClickStoresThePushDataAndRegIdIsKept() {
+        broadcast(VIVOPushMessageReceiverImpl.class,
+                new Intent().putExtra("content", "hello").putExtra("ext", "{\"gift\":1}"));
+        SharedPreferences prefs = app.getSharedPreferences("pushSchemeData", Context.MODE_PRIVATE);
+        assertEquals("hello", prefs.getString("content", null));
+        assertEquals("{\"gift\":1}", prefs.getString("extend", null));
 
-    broadcast(VIVOPushMessageReceiverImpl.class, new Intent().putExtra("regId", "vivo-reg"));
-    assertEquals("vivo-reg", VIVOPushMessageReceiverImpl.vivoRegId);
-  }
+        broadcast(VIVOPushMessageReceiverImpl.class, new Intent().putExtra("regId", "vivo-reg"));
+        assertEquals("vivo-reg", VIVOPushMessageReceiverImpl.vivoRegId);
+    }
 
-  @Test
-  public void huaweiServiceKeepsTheNewToken() {
-    Robolectric.buildService(HwPushMessageReceiver.class, new Intent().putExtra("token", "hw-token"))
-        .create().startCommand(0, 1);
-    assertEquals("hw-token", HwPushMessageReceiver.token);
-  }
+    @Test
+    public void huaweiServiceKeepsTheNewToken() {
+        Robolectric.buildService(HwPushMessageReceiver.class, new Intent().putExtra("token", "hw-token"))
+                .create().startCommand(0, 1);
+        assertEquals("hw-token", HwPushMessageReceiver.token);
+    }
 }

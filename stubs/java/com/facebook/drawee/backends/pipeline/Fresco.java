@@ -8,19 +8,19 @@ import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 /** Stand-in for Fresco's entry point: the image pipeline and builders of image controllers. */
 public class Fresco {
-  public static void initialize(Context context, ImagePipelineConfig config) {
-    ImagePipelineFactory.initialize(config);
-  }
+    public static void initialize(Context context, ImagePipelineConfig config) {
+        ImagePipelineFactory.initialize(config);
+    }
 
-  public static PipelineDraweeControllerBuilder newDraweeControllerBuilder() {
-    return new PipelineDraweeControllerBuilder();
-  }
+    public static PipelineDraweeControllerBuilder newDraweeControllerBuilder() {
+        return new PipelineDraweeControllerBuilder();
+    }
 
-  public static ImagePipelineFactory getImagePipelineFactory() {
-    return ImagePipelineFactory.getInstance();
-  }
+    public static ImagePipelineFactory getImagePipelineFactory() {
+        return ImagePipelineFactory.getInstance();
+    }
 
-  public static ImagePipeline getImagePipeline() {
-    return getImagePipelineFactory().getImagePipeline();
-  }
+    public static ImagePipeline getImagePipeline() {
+        return getImagePipelineFactory().getImagePipeline();
+    }
 }

@@ -11,8 +11,8 @@ import okhttp3.OkHttpClient;
  * go through the given client.
  */
 public class OkHttpImagePipelineConfigFactory {
-  public static ImagePipelineConfig.Builder newBuilder(Context context, OkHttpClient okHttpClient) {
-    return ImagePipelineConfig.newBuilder(context)
-        .setNetworkFetcher(new OkHttpNetworkFetcher(okHttpClient));
-  }
+    public static ImagePipelineConfig.Builder newBuilder(Context context, OkHttpClient okHttpClient) {
+        return ImagePipelineConfig.newBuilder(context)
+                .setNetworkFetcher(new OkHttpNetworkFetcher(okHttpClient));
+    }
 }

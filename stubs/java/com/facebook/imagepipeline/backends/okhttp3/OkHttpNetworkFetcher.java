@@ -10,18 +10,18 @@ import okhttp3.Response;
 
 /** Stand-in for Fresco's OkHttpNetworkFetcher: fetches image bytes through the given client. */
 public class OkHttpNetworkFetcher implements NetworkFetcher<Object> {
-  private final OkHttpClient mClient;
+    private final OkHttpClient mClient;
 
-  public OkHttpNetworkFetcher(OkHttpClient client) {
-    mClient = client;
-  }
-
-  public byte[] fetch(String url) throws IOException {
-    try (Response response = mClient.newCall(new Request.Builder().url(url).build()).execute()) {
-      if (!response.isSuccessful()) {
-        throw new IOException("HTTP " + response.code() + " for " + url);
-      }
-      return response.body().bytes();
+    public OkHttpNetworkFetcher(OkHttpClient client) {
+        mClient = client;
     }
-  }
+
+    public byte[] fetch(String url) throws IOException {
+        try (Response response = mClient.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + " for " + url);
+            }
+            return response.body().bytes();
+        }
+    }
 }

@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Stand-in for React Native's ReactModuleInfoProvider: module infos by module class name. */
 public interface ReactModuleInfoProvider {
-  Map<String, ReactModuleInfo> getReactModuleInfos();
+    Map<String, ReactModuleInfo> getReactModuleInfos();
 }

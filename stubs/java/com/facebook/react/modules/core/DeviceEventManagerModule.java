@@ -6,8 +6,8 @@ import javax.annotation.Nullable;
 
 /** Stand-in for React Native's DeviceEventManagerModule; only its JS emitter is used. */
 public class DeviceEventManagerModule {
-  /** The JS module that gets app-wide events. */
-  public interface RCTDeviceEventEmitter extends JavaScriptModule {
-    void emit(String eventName, @Nullable Object data);
-  }
+    /** The JS module that gets app-wide events. */
+    public interface RCTDeviceEventEmitter extends JavaScriptModule {
+        void emit(String eventName, @Nullable Object data);
+    }
 }

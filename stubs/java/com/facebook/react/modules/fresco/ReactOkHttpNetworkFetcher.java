@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 
 /** Stand-in for React Native's network fetcher for Fresco: Fresco's OkHttp fetcher on RN's client. */
 class ReactOkHttpNetworkFetcher extends OkHttpNetworkFetcher {
-  ReactOkHttpNetworkFetcher(OkHttpClient okHttpClient) {
-    super(okHttpClient);
-  }
+    ReactOkHttpNetworkFetcher(OkHttpClient okHttpClient) {
+        super(okHttpClient);
+    }
 }

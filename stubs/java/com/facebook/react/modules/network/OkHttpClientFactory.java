@@ -4,5 +4,5 @@ import okhttp3.OkHttpClient;
 
 /** Stand-in for React Native's OkHttpClientFactory: makes the clients of React Native's networking. */
 public interface OkHttpClientFactory {
-  OkHttpClient createNewNetworkModuleClient();
+    OkHttpClient createNewNetworkModuleClient();
 }

@@ -5,9 +5,9 @@ package com.facebook.react.modules.network;
  * Native's networking clients.
  */
 public class OkHttpClientProvider {
-  private static OkHttpClientFactory sFactory;
+    private static OkHttpClientFactory sFactory;
 
-  public static void setOkHttpClientFactory(OkHttpClientFactory factory) {
-    sFactory = factory;
-  }
+    public static void setOkHttpClientFactory(OkHttpClientFactory factory) {
+        sFactory = factory;
+    }
 }

@@ -13,12 +13,12 @@ import okhttp3.HttpUrl;
  * cookies, as the real one does until a jar is set in it.
  */
 public class ReactCookieJarContainer implements CookieJar {
-  @Override
-  public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-  }
+    @Override
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    }
 
-  @Override
-  public List<Cookie> loadForRequest(HttpUrl url) {
-    return Collections.emptyList();
-  }
+    @Override
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        return Collections.emptyList();
+    }
 }

@@ -7,5 +7,5 @@ import javax.annotation.Nullable;
 
 /** Stand-in for React Native's RCTEventEmitter: the JS module that gets view events. */
 public interface RCTEventEmitter extends JavaScriptModule {
-  void receiveEvent(int targetTag, String eventName, @Nullable WritableMap event);
+    void receiveEvent(int targetTag, String eventName, @Nullable WritableMap event);
 }

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 /** Stand-in for React Native's ReactViewGroup: the native view of a JS View; JS lays out its children. */
 public class ReactViewGroup extends ViewGroup {
-  public ReactViewGroup(Context context) {
-    super(context);
-  }
+    public ReactViewGroup(Context context) {
+        super(context);
+    }
 
-  @Override
-  protected void onLayout(boolean changed, int l, int t, int r, int b) {
-  }
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
 }

@@ -6,22 +6,22 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 /** Stand-in for the WeChat open SDK's share request (a message to a scene) and its answer. */
 public final class SendMessageToWX {
-  private SendMessageToWX() {}
+    private SendMessageToWX() {}
 
-  public static class Req extends BaseReq {
-    public WXMediaMessage message;
-    public int scene;
+    public static class Req extends BaseReq {
+        public WXMediaMessage message;
+        public int scene;
 
-    @Override
-    public int getType() {
-      return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+        @Override
+        public int getType() {
+            return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+        }
     }
-  }
 
-  public static class Resp extends BaseResp {
-    @Override
-    public int getType() {
-      return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+    public static class Resp extends BaseResp {
+        @Override
+        public int getType() {
+            return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+        }
     }
-  }
 }

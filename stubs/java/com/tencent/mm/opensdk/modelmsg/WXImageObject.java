@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 /** Stand-in for the WeChat open SDK's image content: the bitmap's PNG bytes. */
 public class WXImageObject implements WXMediaMessage.IMediaObject {
-  public byte[] imageData;
+    public byte[] imageData;
 
-  public WXImageObject(Bitmap bitmap) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    imageData = out.toByteArray();
-  }
+    public WXImageObject(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        imageData = out.toByteArray();
+    }
 }

@@ -5,16 +5,16 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 /** Stand-in for the WeChat open SDK's payment request: the signed order made by the app's server. */
 public class PayReq extends BaseReq {
-  public String appId;
-  public String partnerId;
-  public String prepayId;
-  public String packageValue;
-  public String nonceStr;
-  public String timeStamp;
-  public String sign;
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
 
-  @Override
-  public int getType() {
-    return ConstantsAPI.COMMAND_PAY_BY_WX;
-  }
+    @Override
+    public int getType() {
+        return ConstantsAPI.COMMAND_PAY_BY_WX;
+    }
 }

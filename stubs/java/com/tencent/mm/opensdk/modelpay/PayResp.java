@@ -5,8 +5,8 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 /** Stand-in for the WeChat open SDK's payment result. */
 public class PayResp extends BaseResp {
-  @Override
-  public int getType() {
-    return ConstantsAPI.COMMAND_PAY_BY_WX;
-  }
+    @Override
+    public int getType() {
+        return ConstantsAPI.COMMAND_PAY_BY_WX;
+    }
 }

@@ -6,13 +6,13 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 /** Stand-in for the WeChat open SDK's API object (see WXAPIFactory). */
 public interface IWXAPI {
-  boolean registerApp(String appId);
+    boolean registerApp(String appId);
 
-  boolean isWXAppInstalled();
+    boolean isWXAppInstalled();
 
-  int getWXAppSupportAPI();
+    int getWXAppSupportAPI();
 
-  boolean sendReq(BaseReq req);
+    boolean sendReq(BaseReq req);
 
-  boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

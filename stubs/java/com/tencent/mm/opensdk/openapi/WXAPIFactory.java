@@ -22,84 +22,84 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
  * through the same entry activity, with ERR_UNSUPPORT.
  */
 public class WXAPIFactory {
-  private static final String WECHAT = "com.tencent.mm";
+    private static final String WECHAT = "com.tencent.mm";
 
-  private WXAPIFactory() {}
+    private WXAPIFactory() {}
 
-  public static IWXAPI createWXAPI(Context context, String appId) {
-    return createWXAPI(context, appId, false);
-  }
-
-  public static IWXAPI createWXAPI(final Context context, String appId, boolean checkSignature) {
-    return new IWXAPI() {
-      @Override
-      public boolean registerApp(String appId) {
-        return isWXAppInstalled();
-      }
-
-      @Override
-      public boolean isWXAppInstalled() {
-        return weChat() != null;
-      }
-
-      /** The open API level of the installed WeChat, given by its version code; 0 without it. */
-      @Override
-      public int getWXAppSupportAPI() {
-        PackageInfo info = weChat();
-        return info == null ? 0 : info.versionCode;
-      }
-
-      @Override
-      public boolean sendReq(BaseReq req) {
-        if (isWXAppInstalled()) {
-          context.startActivity(new Intent(Intent.ACTION_SEND).setPackage(WECHAT)
-              .putExtra("wx_command", req.getType()).putExtra("wx_transaction", req.transaction)
-              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-          return true;
-        }
-        BaseResp resp = newResp(req.getType());
-        resp.errCode = BaseResp.ErrCode.ERR_UNSUPPORT;
-        resp.errStr = "WeChat is not installed";
-        resp.transaction = req.transaction;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String entry = req.getType() == ConstantsAPI.COMMAND_PAY_BY_WX
-            ? ".wxapi.WXPayEntryActivity" : ".wxapi.WXEntryActivity";
-        context.startActivity(new Intent().setClassName(context, context.getPackageName() + entry)
-            .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return false;
-      }
-
-      @Override
-      public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-        Bundle extras = intent == null ? null : intent.getExtras();
-        if (extras == null || !extras.containsKey("wx_command")) {
-          return false;
-        }
-        BaseResp resp = newResp(extras.getInt("wx_command"));
-        resp.fromBundle(extras);
-        handler.onResp(resp);
-        return true;
-      }
-
-      private PackageInfo weChat() {
-        try {
-          return context.getPackageManager().getPackageInfo(WECHAT, 0);
-        } catch (PackageManager.NameNotFoundException e) {
-          return null;
-        }
-      }
-    };
-  }
-
-  private static BaseResp newResp(int type) {
-    switch (type) {
-      case ConstantsAPI.COMMAND_SENDAUTH:
-        return new SendAuth.Resp();
-      case ConstantsAPI.COMMAND_PAY_BY_WX:
-        return new PayResp();
-      default:
-        return new SendMessageToWX.Resp();
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return createWXAPI(context, appId, false);
     }
-  }
+
+    public static IWXAPI createWXAPI(final Context context, String appId, boolean checkSignature) {
+        return new IWXAPI() {
+            @Override
+            public boolean registerApp(String appId) {
+                return isWXAppInstalled();
+            }
+
+            @Override
+            public boolean isWXAppInstalled() {
+                return weChat() != null;
+            }
+
+            /** The open API level of the installed WeChat, given by its version code; 0 without it. */
+            @Override
+            public int getWXAppSupportAPI() {
+                PackageInfo info = weChat();
+                return info == null ? 0 : info.versionCode;
+            }
+
+            @Override
+            public boolean sendReq(BaseReq req) {
+                if (isWXAppInstalled()) {
+                    context.startActivity(new Intent(Intent.ACTION_SEND).setPackage(WECHAT)
+                            .putExtra("wx_command", req.getType()).putExtra("wx_transaction", req.transaction)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return true;
+                }
+                BaseResp resp = newResp(req.getType());
+                resp.errCode = BaseResp.ErrCode.ERR_UNSUPPORT;
+                resp.errStr = "WeChat is not installed";
+                resp.transaction = req.transaction;
+                Bundle extras = new Bundle();
+                resp.toBundle(extras);
+                String entry = req.getType() == ConstantsAPI.COMMAND_PAY_BY_WX
+                        ? ".wxapi.WXPayEntryActivity" : ".wxapi.WXEntryActivity";
+                context.startActivity(new Intent().setClassName(context, context.getPackageName() + entry)
+                        .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                Bundle extras = intent == null ? null : intent.getExtras();
+                if (extras == null || !extras.containsKey("wx_command")) {
+                    return false;
+                }
+                BaseResp resp = newResp(extras.getInt("wx_command"));
+                resp.fromBundle(extras);
+                handler.onResp(resp);
+                return true;
+            }
+
+            private PackageInfo weChat() {
+                try {
+                    return context.getPackageManager().getPackageInfo(WECHAT, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    return null;
+                }
+            }
+        };
+    }
+
+    private static BaseResp newResp(int type) {
+        switch (type) {
+            case ConstantsAPI.COMMAND_SENDAUTH:
+                return new SendAuth.Resp();
+            case ConstantsAPI.COMMAND_PAY_BY_WX:
+                return new PayResp();
+            default:
+                return new SendMessageToWX.Resp();
+        }
+    }
 }

@@ -14,37 +14,37 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TenLoginModuleTest {
-  static final String M = "TenLoginSDK";
-  private JsSide js;
+    static final String M = "TenLoginSDK";
+    private JsSide js;
 
-  @Before
-  public void setUp() {
-    TenLoginInitializer.initSdk(RuntimeEnvironment.getApplication()); // as AppInitModule.init does
-    js = new JsSide(new TenLoginPackage());
-  }
+    @Before
+    public void setUp() {
+        TenLoginInitializer.initSdk(RuntimeEnvironment.getApplication()); // as AppInitModule.init does
+        js = new JsSide(new TenLoginPackage());
+    }
 
-  @After
-  public void tearDown() {
-    js.close();
-  }
+    @After
+    public void tearDown() {
+        js.close();
+    }
 
-  @Test
-  public void phoneInfoAndNumberCheckFailWithoutACarrierSim() throws Throwable {
-    js.call(M, "getPhoneInfo", "[]");
-    String line = js.next();
-    assertEquals("reject -1 {\"code\":-2,\"msg\":\"no carrier SIM ready\"}", line);
-    js.call(M, "startAuthentication", "[\"13800000000\"]");
-    line = js.next();
-    assertTrue(line, line.startsWith("reject -11 {\"code\":"));
-  }
+    @Test
+    public void phoneInfoAndNumberCheckFailWithoutACarrierSim() throws Throwable {
+        js.call(M, "getPhoneInfo", "[]");
+        String line = js.next();
+        assertEquals("reject -1 {\"code\":-2,\"msg\":\"no carrier SIM ready\"}", line);
+        js.call(M, "startAuthentication", "[\"13800000000\"]");
+        line = js.next();
+        assertTrue(line, line.startsWith("reject -11 {\"code\":"));
+    }
 
-  @Test
-  public void authPagesInflateTheirLayoutsAndRejectTheTokenFailure() throws Throwable {
-    js.call(M, "doShanYanLogin", "[\"https://example.com/terms\", \"https://example.com/privacy\"]");
-    String line = js.next();
-    assertTrue(line, line.startsWith("reject 66666 {\"code\":"));
-    js.call(M, "doShanYanAuthentication", "[\"https://example.com/terms\", \"https://example.com/privacy\"]");
-    line = js.next();
-    assertTrue(line, line.startsWith("reject 66666 {\"code\":"));
-  }
+    @Test
+    public void authPagesInflateTheirLayoutsAndRejectTheTokenFailure() throws Throwable {
+        js.call(M, "doShanYanLogin", "[\"https://example.com/terms\", \"https://example.com/privacy\"]");
+        String line = js.next();
+        assertTrue(line, line.startsWith("reject 66666 {\"code\":"));
+        js.call(M, "doShanYanAuthentication", "[\"https://example.com/terms\", \"https://example.com/privacy\"]");
+        line = js.next();
+        assertTrue(line, line.startsWith("reject 66666 {\"code\":"));
+    }
 }

@@ -19,21 +19,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-  @Test
-  public void eachScreenStartsShowingItsLayout() {
-    Class<?>[] screens = {
-        DiagnosticsActivity.class,
-        FillerActivity.class,
-        BlankActivity.class,
-        com.galsavel.app.voice.ui.sample.SampleActivity.class,
-        com.galsavel.app.voice.ui.samples.SampleActivity.class,
-    };
-    for (Class<?> screen : screens) {
-      @SuppressWarnings("unchecked")
-      Activity activity = Robolectric.setupActivity((Class<Activity>) screen);
-      ViewGroup content = activity.findViewById(android.R.id.content);
-      assertEquals(screen.getName(), 1, content.getChildCount());
-      assertTrue(screen.getName(), content.getChildAt(0) instanceof FrameLayout);
+    @Test
+    public void eachScreenStartsShowingItsLayout() {
+        Class<?>[] screens = {
+                DiagnosticsActivity.class,
+                FillerActivity.class,
+                BlankActivity.class,
+                com.galsavel.app.voice.ui.sample.SampleActivity.class,
+                com.galsavel.app.voice.ui.samples.SampleActivity.class,
+        };
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.setupActivity((Class<Activity>) screen);
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(screen.getName(), 1, content.getChildCount());
+            assertTrue(screen.getName(), content.getChildAt(0) instanceof FrameLayout);
+        }
     }
-  }
 }
