@@ -55,6 +55,7 @@ public final class ConfigResponseCallback implements Callback {
 
                         } else {
                             CFL.error(GameApiClient.TAG, "reqSDKConfig 接口异常：code=" + data.code);
+                            ((ElraNexSDKUtils.SdkConfigCallback) ConfigResponseCallback.this.listener).onFailed();
                         }
                     }
                 });

@@ -194,6 +194,16 @@ public class GameSdkTest {
     }
 
     @Test
+    public void refusedChannelConfigStillEndsTheLoginWithTheDefaultConfig() throws Exception {
+        login();
+        events.clear();
+        ElraNexSDKUtils.setUserToken("t2", "s2", 7200);
+        await(() -> event("onLukRefreshToken") != null);
+        assertTrue(event("onLukRefreshToken").contains("t2"));
+        assertNull(ElraNexSDK.gGameEngine.configData.screen);
+    }
+
+    @Test
     public void tokenIsRefreshedBeforeItExpires() throws Exception {
         server.leftTime = 75;
         login();
