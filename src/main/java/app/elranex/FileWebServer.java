@@ -61,7 +61,7 @@ public final class FileWebServer extends NanoHTTPD {
                 line = bufferedReader.readLine();
                 // Lines are joined with "\n" whatever the file's own line endings were, and no
                 // trailing newline is added.
-                while (true) {
+                while (line != null) {
                     sb.append(line);
                     String nextLine = bufferedReader.readLine();
                     if (nextLine == null) {
@@ -74,6 +74,7 @@ public final class FileWebServer extends NanoHTTPD {
                 fileInputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return Response.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "File not found");
             } finally {
                 try {
                     if (bufferedReader != null) {

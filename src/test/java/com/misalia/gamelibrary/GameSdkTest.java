@@ -352,11 +352,14 @@ public class GameSdkTest {
         root.mkdirs();
         Files.write(new File(root, "game.js").toPath(), "inside".getBytes());
         Files.write(new File(root.getParent(), "secret.js").toPath(), "outside".getBytes());
+        Files.write(new File(root.getParent(), "secret.html").toPath(), "outside".getBytes());
+        Files.write(new File(root, "empty.html").toPath(), new byte[0]);
         FileWebServer server = new FileWebServer(root.getPath(), 0);
         server.start();
         try {
             assertTrue(raw(server.myPort, "/game.js").endsWith("inside"));
-            for (String path : new String[] {"/../secret.js", "/%2e%2e/secret.js", "/..%2fsecret.js"}) {
+            assertTrue(raw(server.myPort, "/empty.html").endsWith("\r\n\r\n"));
+            for (String path : new String[] {"/../secret.js", "/%2e%2e/secret.js", "/..%2fsecret.js", "/../secret.html"}) {
                 String reply = raw(server.myPort, path);
                 assertTrue(reply, reply.startsWith("HTTP/1.1 404") && !reply.contains("outside"));
             }
