@@ -15,8 +15,8 @@ import okhttp3.WebSocketListener;
 import java.nio.charset.StandardCharsets;
 import okio.ByteString;
 
-import java.util.Objects;
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Keeps an authenticated WebSocket open with a periodic heartbeat, and reconnects after unexpected
@@ -32,6 +32,26 @@ public final class GameWebSocketClient {
     public WebSocketListener socketListener;
 
     public Timer heartbeatTimer;
+
+    /**
+     * The socket most recently closed by disconnect, so its onClosed does not trigger a reconnect.
+     */
+    private volatile WebSocket closingSocket;
+
+    private void scheduleReconnect() {
+        final Timer reconnectTimer = new Timer();
+        reconnectTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    new ReconnectTask(GameWebSocketClient.this).run();
+                } finally {
+                    reconnectTimer.cancel();
+                }
+            }
+        }, 10000L);
+    }
+
     /**
      * Static, so the most recently constructed client decides the URL for every instance.
      */
@@ -158,7 +178,7 @@ public final class GameWebSocketClient {
                 // The heartbeat is stopped before scheduling a single reconnect attempt 10 s
                 // later.
                 disconnect();
-                new Timer().schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
+                scheduleReconnect();
             }
 
             @Override
@@ -169,13 +189,13 @@ public final class GameWebSocketClient {
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
-                // "User" is the reason disconnect sends, so a deliberate close does not trigger a
+                // A socket closed by disconnect, or already replaced, does not trigger a
                 // reconnect.
-                if (Objects.equals(reason, "User")) {
+                if (webSocket == closingSocket || webSocket != socket) {
                     return;
                 }
                 disconnect();
-                new Timer().schedule(new ReconnectTask(GameWebSocketClient.this), 10000L);
+                scheduleReconnect();
 
             }
         };
@@ -212,8 +232,9 @@ public final class GameWebSocketClient {
             heartbeatTimer.cancel();
             this.heartbeatTimer = null;
         }
-        // 1000 is the WebSocket normal-closure code. The "User" reason suppresses a reconnect in
+        // 1000 is the WebSocket normal-closure code. Recording the socket suppresses a reconnect in
         // onClosed.
+        this.closingSocket = this.socket;
         this.socket.close(1000, "User");
     }
 
