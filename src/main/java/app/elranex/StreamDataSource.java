@@ -31,9 +31,10 @@ public final class StreamDataSource extends MediaDataSource {
                 this.source.seek(pos);
                 this.position = pos;
             }
-            // Limits the read to the bytes the stream reports as available.
-            if (size > this.source.stream.available()) {
-                size = this.source.stream.available();
+            // Limits the read to the bytes the stream reports as available, when it reports any.
+            int available = this.source.stream.available();
+            if (available > 0 && size > available) {
+                size = available;
             }
             int read = this.source.read(buffer, offset, size);
             if (read >= 0) {
