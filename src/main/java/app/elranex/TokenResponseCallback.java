@@ -37,6 +37,9 @@ public final class TokenResponseCallback implements Callback {
             // is posted.
             String responseBody = response.body().string();
             final CFGetToken.GetTokenRes getTokenRes = GameApiClient.gson.fromJson(responseBody, CFGetToken.GetTokenRes.class);
+            if (getTokenRes == null) {
+                throw new IOException("empty response body");
+            }
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {

@@ -33,6 +33,7 @@ import com.misalia.gamelibrary.jsinterface.ElraNexLifeJSInterface;
 import com.misalia.gamelibrary.jsinterface.ElraNexRTCJSInterface;
 import com.misalia.gamelibrary.view.act.ElraNexActivity;
 import com.misalia.gamelibrary.view.webview.CFGWebView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -47,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -191,6 +193,23 @@ public class GameSdkTest {
         await(() -> event("onLukLoginFail") != null);
         assertEquals("{\"code\":-1,\"msg\":\"network err!\"}", event("onLukLoginFail"));
         assertEquals("", ElraNexSDK.gUserInfo.accessToken);
+
+        // a server that answers with an empty body
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
+        try {
+            app.elranex.GameApiClient.baseUrl = "http://127.0.0.1:" + empty.getAddress().getPort() + "/sdk";
+            events.clear();
+            command("setUserInfo", "[\"u1\", \"u1\"]");
+            await(() -> event("onLukLoginFail") != null);
+            assertEquals("{\"code\":-1,\"msg\":\"network err!\"}", event("onLukLoginFail"));
+        } finally {
+            empty.stop(0);
+        }
     }
 
     @Test
