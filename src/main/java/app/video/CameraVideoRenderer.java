@@ -126,7 +126,6 @@ public class CameraVideoRenderer extends BaseVideoRenderer implements Camera.Pre
             }
 
             if (surfaceTexture != null) {
-                surfaceTexture.release();
                 surfaceTextureHelper.stopListening();
                 surfaceTexture = null;
             }
@@ -207,6 +206,7 @@ public class CameraVideoRenderer extends BaseVideoRenderer implements Camera.Pre
 
             startPreview();
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -238,14 +238,16 @@ public class CameraVideoRenderer extends BaseVideoRenderer implements Camera.Pre
 
     @Override
     public void onTextureFrameAvailable(int oesTextureId, float[] transformMatrix, long timestampNs) {
-        if (latestFrame != null) {
-            // The array returns to the camera right after this call, so the listener must not keep
-            // it.
-            listener.onFrame(latestFrame, oesTextureId, previewWidth, previewHeight, transformMatrix, timestampNs);
+        synchronized (cameraLock) {
+            if (latestFrame != null) {
+                // The array returns to the camera right after this call, so the listener must not keep
+                // it.
+                listener.onFrame(latestFrame, oesTextureId, previewWidth, previewHeight, transformMatrix, timestampNs);
 
-            if (camera != null) {
-                camera.addCallbackBuffer(latestFrame);
-                latestFrame = null;
+                if (camera != null) {
+                    camera.addCallbackBuffer(latestFrame);
+                    latestFrame = null;
+                }
             }
         }
     }
@@ -256,7 +258,9 @@ public class CameraVideoRenderer extends BaseVideoRenderer implements Camera.Pre
         super.release();
 
         releaseCamera();
-        surfaceTextureHelper.dispose();
+        if (surfaceTextureHelper != null) {
+            surfaceTextureHelper.dispose();
+        }
         surfaceTextureHelper = null;
     }
 
@@ -265,7 +269,7 @@ public class CameraVideoRenderer extends BaseVideoRenderer implements Camera.Pre
         Log.d(TAG, "cameraRenderer  start");
         // The camera is configured and previewing before the base renderer starts.
         setupCamera(facing);
-        return super.start();
+        return previewing && super.start();
     }
 
     @Override
