@@ -97,7 +97,7 @@ public class BitmapUtils {
         try {
             // Scale the bitmap
             Bitmap dst = Bitmap.createScaledBitmap(bitmap, height, width, true);
-            if (needRecycleP) {
+            if (needRecycleP && dst != bitmap) {
                 bitmap.recycle();
             }
             bitmap = dst;
@@ -113,7 +113,9 @@ public class BitmapUtils {
                     // Lower the quality by 10 each time
                     i -= 10;
                 }
-                bitmap.recycle();
+                if (needRecycleP || bitmap != bitmapP) {
+                    bitmap.recycle();
+                }
                 return baos.toByteArray();
             } else {
                 return null;
