@@ -37,6 +37,12 @@ public class VideoViewLayer extends FrameLayout {
         ));
     }
 
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        layoutVideos();
+    }
+
     private void layoutVideos(){
 
         // A size of 0 means it is taken from the layer, at 24%. For example, width 1080 gives 259.
