@@ -122,14 +122,16 @@ public class MainActivity extends NavigationActivity {
             }
             LogUtil.logDebug(JS_TAG, "=======================savePushData content : " + content);
             LogUtil.logDebug(JS_TAG,"=======================savePushData extend : " + extend);
-            // Nothing is stored without content. An empty extend is not written, so an older
-            // extend value can remain beside new content.
+            // Nothing is stored without content. An empty extend removes any older extend value,
+            // so stored extend always belongs to the stored content.
             if(null != content && !content.equals("")) {
                 SharedPreferences preferences = getSharedPreferences("pushSchemeData", Activity.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("content", content);
                 if(null != extend && !extend.equals("")) {
                     editor.putString("extend", extend);
+                } else {
+                    editor.remove("extend");
                 }
                 editor.commit();
             }

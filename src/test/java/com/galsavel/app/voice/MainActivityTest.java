@@ -1,6 +1,7 @@
 package com.galsavel.app.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,10 @@ public class MainActivityTest {
         assertEquals("galsavel://gift", prefs("schemeData").getString("schemeData", null));
         assertEquals("again", prefs("pushSchemeData").getString("content", null));
         assertEquals("x", prefs("pushSchemeData").getString("extend", null));
+
+        controller.newIntent(new Intent().putExtra("content", "plain"));
+        assertEquals("plain", prefs("pushSchemeData").getString("content", null));
+        assertNull(prefs("pushSchemeData").getString("extend", null));
     }
 
     @Test
