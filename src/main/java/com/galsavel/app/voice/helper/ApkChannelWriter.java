@@ -119,7 +119,7 @@ public class ApkChannelWriter {
                 success = ZipUtils.addListToZip(apk, "META-INF", injectedFiles);
             } catch (Exception planC) {
                 planC.printStackTrace();
-                return false;
+                success = false;
             }
             try {
                 for (File injected :
