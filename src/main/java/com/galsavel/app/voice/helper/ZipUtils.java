@@ -122,7 +122,7 @@ public class ZipUtils {
       if (srcFile.isDirectory()) {
         destFilePath = srcFile.getParent() + File.separator + srcFile.getName() + ".zip";
       } else {
-        String fileName = srcFile.getName().substring(0, srcFile.getName().lastIndexOf("."));
+        String fileName = stripExtension(srcFile.getName());
         destFilePath = srcFile.getParent() + File.separator + fileName + ".zip";
       }
     }else {
@@ -133,7 +133,7 @@ public class ZipUtils {
         if(srcFile.isDirectory()){
           filename = srcFile.getName();
         }else{
-          filename = srcFile.getName().substring(0, srcFile.getName().lastIndexOf("."));
+          filename = stripExtension(srcFile.getName());
         }
         destFilePath += filename+".zip";
       }
@@ -184,6 +184,12 @@ public class ZipUtils {
   private static boolean isEmptyPath(String path) {
     // Null and "" are treated alike; a string of spaces counts as non-empty.
     return ((path == null) || (path.length() <= 0));
+  }
+
+  // 去掉文件名的扩展名，没有扩展名时返回原名
+  private static String stripExtension(String name) {
+    int dot = name.lastIndexOf(".");
+    return dot < 0 ? name : name.substring(0, dot);
   }
 
   /**

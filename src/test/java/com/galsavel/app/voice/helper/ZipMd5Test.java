@@ -52,4 +52,11 @@ public class ZipMd5Test {
         } catch (nquIuuA_2 expected) {
         }
     }
+
+    @Test
+    public void fileWithoutExtensionIsZippedBesideItself() throws Exception {
+        File src = dir.newFile("LICENSE");
+        Files.write(src.toPath(), "text".getBytes());
+        assertEquals(new File(dir.getRoot(), "LICENSE.zip").getPath(), ZipUtils.compress(src.getPath(), null, false, null));
+    }
 }
