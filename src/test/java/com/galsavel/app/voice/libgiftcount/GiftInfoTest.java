@@ -40,4 +40,9 @@ public class GiftInfoTest {
         assertEquals("[{\"giftId\":\"a\"},{\"giftId\":\"b\"}]", list.toJsonString());
         assertEquals(0, new GiftInfoList("[{\"giftId\":").size());
     }
+
+    @Test
+    public void listOfContentThatIsNoArrayIsEmpty() {
+        assertEquals(0, new GiftInfoList("{\"giftId\":\"a\"}").size());
+    }
 }

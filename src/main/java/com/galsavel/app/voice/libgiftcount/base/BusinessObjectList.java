@@ -15,7 +15,10 @@ public class BusinessObjectList<E extends BusinessObject> extends ArrayList<E>{
 			return new JSONArray();
 		}
         try {
-			return (JSONArray) new JSONTokener(jsonArrayContents).nextValue();
+			Object value = new JSONTokener(jsonArrayContents).nextValue();
+			if (value instanceof JSONArray) {
+				return (JSONArray) value;
+			}
 		} catch (JSONException e) {
 			e.getStackTrace();
 		}
