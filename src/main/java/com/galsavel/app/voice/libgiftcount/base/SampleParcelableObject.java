@@ -34,8 +34,10 @@ public class SampleParcelableObject extends ParcelableObject{
 			return new BigDecimal(json.getString(name));
 		} catch (JSONException e) {
 			e.printStackTrace();
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
 		}
-		// Reached only when the key is absent or not a string-convertible value.
+		// Reached only when the key is absent, not a string-convertible value, or not numeric.
 		return new BigDecimal("0.0");
 	}
 
