@@ -240,7 +240,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
     builder.setPrivacyNameQuoted(true);
     builder.setPrivacyColors(Color.parseColor("#000000"), Color.parseColor("#000000"));
     builder.setPrivacyOffsetBottomY(10);
-    builder.setPrivacyMarginX(ScreenUtils.dpToPx( getReactApplicationContext(), 10));
+    builder.setPrivacyMarginX(10);
     builder.setPrivacyTextColor(0xFF666666);
     builder.setPrivacyLinkColor(0xFF00FFD1);
     builder.setCheckBoxHidden(false);
@@ -358,7 +358,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
     builder.setCheckBoxOffsetY(0);
     builder.setCheckBoxWidth(14);
     builder.setCheckBoxHeight(14);
-    builder.setWebNavColor(0xff000000);
+    builder.setWebNavColor(0xffffffff);
     builder.setWebNavTextColor(0xff000000);
     builder.setWebNavTextSize(16);
     builder.setLoadingLayout( R.layout.auth_loading);
