@@ -15,6 +15,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 
+import java.util.Arrays;
+
 import com.facebook.common.references.CloseableReference;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -36,6 +38,8 @@ public class DraweeViewEx extends SimpleDraweeView {
 
   private Paint borderPaint ;
   private CloseableReference<Bitmap> maskBitmap;
+  private float[] maskRadii;
+  private float maskBorderWidth;
 
   public DraweeViewEx(Context context) {
     super(context);
@@ -122,9 +126,15 @@ public class DraweeViewEx extends SimpleDraweeView {
     drawable.setBounds(0, 0, (int) w, (int) h);
     drawable.draw(canvas);
 
-    // The mask is cached and built again only after it has been released.
-    if (maskBitmap == null || !maskBitmap.isValid()) {
+    // The mask is cached and built again after it has been released or when the size or rounding changes.
+    if (maskBitmap == null || !maskBitmap.isValid()
+            || maskBitmap.get().getWidth() != getWidth() || maskBitmap.get().getHeight() != getHeight()
+            || !Arrays.equals(maskRadii, roundingParams.getCornersRadii())
+            || maskBorderWidth != roundingParams.getBorderWidth()) {
+      CloseableReference.closeSafely(maskBitmap);
       maskBitmap = createMaskBitmap(roundingParams.getCornersRadii(), roundingParams.getBorderWidth());
+      maskRadii = roundingParams.getCornersRadii().clone();
+      maskBorderWidth = roundingParams.getBorderWidth();
     }
     Bitmap alphaBitmap = maskBitmap.get();
     // DST_IN keeps image pixels only where the mask is opaque.
