@@ -111,7 +111,7 @@ public class ImageBadgeSpan extends ReplacementSpan implements
     // The canvas is already shifted by y1, so this subtracts y1 to center the icon on the same
     // line midpoint.
     int medal_y = (int) (y + drawPaintFontMetrics.descent + (y + drawPaintFontMetrics.ascent)) / 2 - fresco.getBounds().bottom/2 - y1;
-    float leftMargin = background.getBounds().left == 0 ? 10 : 0;
+    float leftMargin = background.getBounds().left == (int)PixelUtil.toPixelFromDIP(7) ? 10 : 0;
     canvas.translate(leftMargin, medal_y);
     fresco.draw(canvas);
     // Restored before the label is drawn, so the label uses the span's own x and y and not the
