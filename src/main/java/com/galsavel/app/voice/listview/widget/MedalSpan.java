@@ -150,8 +150,8 @@ public class MedalSpan extends ReplacementSpan implements DraweeHolderProvider {
 
             if (item.hasKey("uri")) {
                 String uri = item.getString("uri");
-                double itemWidth = item.hasKey("width") ? item.getDouble("width") : PixelUtil.toPixelFromDIP(4);
-                double itemHeight = item.hasKey("height") ? item.getDouble("height") : PixelUtil.toPixelFromDIP(5);
+                double itemWidth = item.hasKey("width") ? item.getDouble("width") : 4;
+                double itemHeight = item.hasKey("height") ? item.getDouble("height") : 5;
                 double x = item.hasKey("x") ? item.getDouble("x") : 0;
                 double y = item.hasKey("y") ? item.getDouble("y") : 0;
 
