@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
@@ -29,6 +30,7 @@ import com.facebook.react.uimanager.ViewManager;
 import com.galsavel.app.voice.listview.widget.AvatarSpan;
 import com.galsavel.app.voice.listview.widget.BadgeSpan2;
 import com.galsavel.app.voice.listview.widget.ItemView;
+import com.galsavel.app.voice.listview.widget.NobleView;
 import com.galsavel.app.voice.modules.JsSide;
 
 import org.junit.Before;
@@ -152,6 +154,26 @@ public class MessageListTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(nobleRoot.getBackground() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void reboundNobleRowKeepsItsNewBackgroundAndPadding() throws Exception {
+        File background = new File(RuntimeEnvironment.getApplication().getCacheDir(), "noble.png");
+        try (FileOutputStream out = new FileOutputStream(background)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        NobleView row = new NobleView(list.getContext());
+        View root = row.getChildAt(0);
+        row.setData(Arguments.fromJson("{\"uri\":\"\",\"nobleName\":\"Duke\",\"name\":\"Ann\",\"actionColor\":\"\","
+                + "\"bgUrl\":\"" + Uri.fromFile(background) + "\"}"));
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        row.setData(Arguments.fromJson("{\"uri\":\"\",\"nobleName\":\"Duke\",\"name\":\"Bob\",\"actionColor\":\"\","
+                + "\"gradientColor\":[\"#FF0000\",\"#0000FF\"]}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.getBackground() instanceof GradientDrawable);
+        assertEquals(0, root.getPaddingTop());
     }
 
     @Test

@@ -32,6 +32,7 @@ public class NobleView extends AsyncBackgroundView {
   private BadgeSpan2 badgeSpan;
   private AbsoluteSizeSpan sizeSpan;
   private ClickableSpan actionSpan;
+  private Rect defaultPadding;
 
   public NobleView(Context context) {
     super(context);
@@ -39,6 +40,8 @@ public class NobleView extends AsyncBackgroundView {
   }
 
   private void initNobleStyle(Context context) {
+    defaultPadding = new Rect(rootLayout.getPaddingLeft(), rootLayout.getPaddingTop(),
+        rootLayout.getPaddingRight(), rootLayout.getPaddingBottom());
     textView.setTextColor(Color.WHITE);
     badgeSpan = new BadgeSpan2(0, Color.WHITE, PixelUtil.toPixelFromSP(12), 0);
     actionSpan = new ClickableSpan() {
@@ -68,6 +71,7 @@ public class NobleView extends AsyncBackgroundView {
     if (data instanceof ReadableMap) {
       ReadableMap afterData = (ReadableMap) data;
       // Background comes from bgUrl, else gradientColor, else the default drawable
+      rootLayout.setPadding(defaultPadding.left, defaultPadding.top, defaultPadding.right, defaultPadding.bottom);
       if (afterData.hasKey("bgUrl")) {
         final Rect rect = new Rect();
         // 这里会有内边距
@@ -83,9 +87,9 @@ public class NobleView extends AsyncBackgroundView {
               @Override
               public void run() {
                 // The background is applied only when the loaded URI matches the requested bgUrl,
-                // ignoring case. The callback may arrive on another thread, so this runs on the UI
-                // thread.
-                if (background != null && bgUrl.equalsIgnoreCase(uri)) {
+                // ignoring case, and the view still shows the data it was requested for. The
+                // callback may arrive on another thread, so this runs on the UI thread.
+                if (background != null && bgUrl.equalsIgnoreCase(uri) && data == NobleView.this.data) {
                   rootLayout.setBackground(background);
                 }
               }
