@@ -170,6 +170,7 @@ public class QQShareHelper {
 						UmengShareModule.resolveSuccess(map);
 					} catch (Exception e) {
 						e.printStackTrace();
+						UmengShareModule.resolveError("onError");
 					}
 				}
 
@@ -192,6 +193,7 @@ public class QQShareHelper {
 	@ReactMethod
 	public void shareTextNotSupported(String text) {
 		Log.d("UmengShareModule", "QQ不支持分享纯文本");
+		UmengShareModule.resolveError("onError");
 	}
 
 	@ReactMethod
@@ -252,6 +254,7 @@ public class QQShareHelper {
 			fetchUserInfo(tencent.getQQToken(), accessToken, openId);
 		} catch (JSONException e) {
 			e.printStackTrace();
+			UmengShareModule.resolveError("onError");
 		}
 	}
 }
