@@ -135,8 +135,8 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
      * audioEnabled is shared by suspendAudio/resumeAudio and disableLocalAudio/enableLocalAudio.
      * Either "on" method proceeds after either "off" method has run. It starts true.
      */
-    private boolean localAudioEnabled = false;
-    private boolean remoteAudioMuted = false;
+    private boolean localAudioEnabled = true;
+    private boolean remoteAudioMuted = true;
     private boolean mixingPaused = false;
     private boolean audioEnabled = true;
 
@@ -481,6 +481,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
             mixingReplace = replace;
             mixingCycle = cycle;
             mixingResumePosition = 0;
+            mixingPaused = false;
         }
         return result;
     }
@@ -1434,6 +1435,8 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
             mixingLoopback = false;
             mixingReplace = false;
             mixingCycle = 0;
+        } else {
+            leaveSemaphore.release();
         }
         scenario = -1;
         return result;

@@ -117,6 +117,7 @@ public class ILVBModuleTest {
                 + "adjustRecordingSignalVolume 200\nsetAudioProfile 5 3\nsetParameters {\"che.audio.specify.codec\":\"HEAAC_2ch\"}\n"
                 + "setParameters {\"che.audio.codec.bitrate\":64000}\njoinChannel room1 42\n"));
         assertTrue(engineLog(), engineLog().contains("startAudioMixing " + song + " 0\n"));
+        assertTrue(engineLog(), engineLog().contains("muteAllRemoteAudioStreams false\nmuteLocalAudioStream false\n"));
         leave();
     }
 
