@@ -96,6 +96,7 @@ public class WeChatShareHelper {
 					UmengShareModule.resolveSuccess(map);
 				} catch (Exception e) {
 					e.printStackTrace();
+					UmengShareModule.resolveError("onError");
 				}
 			}
 		});
@@ -261,6 +262,7 @@ public class WeChatShareHelper {
 					WeChatShareHelper.this.fetchWeChatUserInfo(accessToken, openId, code);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					UmengShareModule.resolveError("onError");
 				}
 			}
 		});
