@@ -175,7 +175,9 @@ public class AppInitModule extends ReactContextBaseJavaModule {
             // Failures are swallowed.
             CrashHandler.getInstance().clearCrashTime();
             Log.d("MyCatchException", "全局异常捕获---清理Crash标记位");
+            promise.resolve(null);
         } catch (Exception e) {
+            promise.resolve(null);
         }
     }
 }

@@ -103,6 +103,7 @@ public class AppInitModuleTest {
         js.call(M, "getCrashFlag", "[]");
         assertEquals("resolve true", js.next());
         js.call(M, "clearCrashFlag", "[]");
+        assertEquals("resolve null", js.next());
         js.call(M, "getCrashFlag", "[]");
         assertEquals("resolve false", js.next());
     }
