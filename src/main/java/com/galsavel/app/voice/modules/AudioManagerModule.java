@@ -58,7 +58,8 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     private static ReactApplicationContext mContext;
     private String record_file_name;
     private String mStorageDirectoryPath;
-    private  boolean isAudioRecoding = false;
+    private volatile boolean isAudioRecoding = false;
+    private volatile boolean stopRequested = false;
     private long audioTimeInterval = 0;
     private long audioStartTime;
     private String mBgmAudioPath = null;
@@ -193,6 +194,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
             promise.reject("-1", "正在录音中");
             return;
         }
+        stopRequested = false;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -204,17 +206,21 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     file.createNewFile();
                 } catch (IOException e) {
                     promise.reject("-1", "创建文件失败");
+                    return;
                 }
 
+                FileOutputStream fos = null;
+                AudioRecord audioRecord = null;
+                boolean resolved = false;
                 try {
-                    FileOutputStream fos = new FileOutputStream(file);
+                    fos = new FileOutputStream(file);
 
                     int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE,
                         CHANNEL_CONFIGURATION, AUDIO_ENCODING);
 
                     // The buffer is AudioRecord's minimum size, so each read returns at most that
                     // many bytes.
-                    AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC,
+                    audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC,
                         SAMPLE_RATE, CHANNEL_CONFIGURATION,
                         AUDIO_ENCODING, bufferSize);
                     byte[] buffer = new byte[bufferSize];
@@ -229,21 +235,23 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     }
                     audioRecord.startRecording();
 
-                    // The flag is set only once capture has started. stopRecord clears it, and the
-                    // loop below then exits on its next pass.
+                    // The flag is set only once capture has started. stopRecord clears it, or asks
+                    // to stop when it came earlier, and the loop below then exits on its next pass.
                     isAudioRecoding = true;
                     audioStartTime = System.currentTimeMillis();
                     long lastTimeCall = audioStartTime;
                     // The promise resolves only after capture is running.
                     promise.resolve(0);
+                    resolved = true;
                     Log.d("AudioManagerModule", "开始录音");
-                    while (isAudioRecoding) {
+                    while (isAudioRecoding && !stopRequested) {
                         int res = audioRecord.read(buffer, 0, bufferSize);
                         if (res > 0) {
                             try {
                                 fos.write(buffer, 0, res);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw e;
                             }
                         }
                         // Progress is emitted about once per second from this thread. curPeak is
@@ -259,7 +267,13 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                             sendAudioEvent(ON_RECORD_PROGRESS, params);
                         }
                     }
-                    // Reached only after stopRecord clears the flag.
+                    // Reached only after stopRecord clears the flag or asks to stop.
+                    if (stopRequested) {
+                        isAudioRecoding = false;
+                        if (!TextUtils.isEmpty(mBgmAudioPath)) {
+                            AudioPlayer.getInstance().stop();
+                        }
+                    }
                     audioRecord.stop();
                     audioRecord.release();
                     fos.close();
@@ -267,6 +281,22 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     Log.d("AudioManagerModule", "录音失败");
                     // Resetting the flag on failure lets a new recording start.
                     isAudioRecoding = false;
+                    if (audioRecord != null) {
+                        audioRecord.release();
+                    }
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (!resolved) {
+                        promise.reject("-1", e);
+                    }
+                }
+                if (TextUtils.isEmpty(mBgmAudioPath)) {
+                    createAudioManager();
+                    mAudioManager.abandonAudioFocus(null);
                 }
             }
         }).start();
@@ -274,16 +304,22 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void stopRecord(boolean discardAudio) {
-        // A call while not recording does nothing.
+        // A call while not recording only stops a capture still starting, with no event.
         if (isAudioRecoding) {
             isAudioRecoding = false;
         } else {
+            stopRequested = true;
             return;
         }
         // The duration is fixed at stop time. With discardAudio the PCM stays on disk and no event
         // is sent.
         audioTimeInterval = System.currentTimeMillis() - audioStartTime;
-        if (discardAudio) return;
+        if (discardAudio) {
+            if (!TextUtils.isEmpty(mBgmAudioPath)) {
+                AudioPlayer.getInstance().stop();
+            }
+            return;
+        }
         // With no background track, the voice PCM is encoded straight to composeVoice.mp3.
         if (TextUtils.isEmpty(mBgmAudioPath)) {
             // 只录制了语音
@@ -345,6 +381,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         if (file.exists()) {
             file.delete();
         }
+        promise.resolve(null);
     }
 
     @ReactMethod
@@ -374,6 +411,11 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
             promise.resolve(params);
         } catch (Exception e) {
             promise.reject("-1", "fail");
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 

@@ -86,8 +86,20 @@ public class AudioManagerModuleTest {
         module.getAudioDuration(duration);
         assertEquals("1", duration.json());
 
-        module.clearAudio(mp3.getPath(), new JsSide.Result());
+        JsSide.Result cleared = new JsSide.Result();
+        module.clearAudio(mp3.getPath(), cleared);
+        assertEquals("null", cleared.json());
         assertFalse(mp3.exists());
+    }
+
+    @Test
+    public void stopRightAfterStartEndsTheRecording() throws Exception {
+        JsSide.Result started = new JsSide.Result();
+        module.startRecord("", started);
+        module.stopRecord(false);
+        assertEquals("0", started.json());
+        Thread.sleep(1500);
+        assertFalse(js.events.toString(), js.events.toString().contains("onRecordProgress"));
     }
 
     @Test
