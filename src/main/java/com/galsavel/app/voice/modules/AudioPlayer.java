@@ -26,6 +26,7 @@ public class AudioPlayer {
 
     private MediaPlayer player;
     private PlayListener listener;
+    private PlayCallback pending;
 
     public static AudioPlayer getInstance() {
         return instance;
@@ -52,6 +53,7 @@ public class AudioPlayer {
         final boolean[] started = {false};
         player = mp;
         listener = stopListener;
+        pending = callback;
         mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mp.setOnPreparedListener(p -> {
             synchronized (AudioPlayer.this) {
@@ -60,6 +62,7 @@ public class AudioPlayer {
                 }
                 p.start();
                 started[0] = true;
+                pending = null;
             }
             if (callback != null) {
                 callback.onResult(true);
@@ -68,7 +71,7 @@ public class AudioPlayer {
         mp.setOnCompletionListener(p -> finish(p, true));
         mp.setOnErrorListener((p, what, extra) -> {
             Log.w(TAG, "play error " + what + "/" + extra + ": " + uri);
-            if (callback != null && !started[0]) {
+            if (callback != null && !started[0] && takePending(p) != null) {
                 callback.onResult(false);
             }
             finish(p, false);
@@ -80,6 +83,7 @@ public class AudioPlayer {
         } catch (IOException | RuntimeException e) {
             player = null;
             listener = null;
+            pending = null;
             mp.release();
             throw e;
         }
@@ -87,17 +91,32 @@ public class AudioPlayer {
 
     private void finish(MediaPlayer p, boolean complete) {
         PlayListener stopped;
+        PlayCallback failed;
         synchronized (this) {
             if (p == null || p != player) {
                 return;
             }
             stopped = listener;
+            failed = pending;
             player = null;
             listener = null;
+            pending = null;
             p.release();
+        }
+        if (failed != null) {
+            failed.onResult(false);
         }
         if (stopped != null) {
             stopped.onStop(complete);
         }
+    }
+
+    private synchronized PlayCallback takePending(MediaPlayer p) {
+        if (p != player) {
+            return null;
+        }
+        PlayCallback c = pending;
+        pending = null;
+        return c;
     }
 }

@@ -63,6 +63,16 @@ public class VoicePackageTest {
     }
 
     @Test
+    @Config(shadows = ShadowPlayer.class)
+    public void playAudioStoppedBeforeItStartsResolvesOne() throws Exception {
+        MediaModule media = js.module("MediaModule");
+        JsSide.Result played = new JsSide.Result();
+        media.playAudio("src/main/assets/sound/ql_dj.mp3", played);
+        media.stopPlay(new JsSide.Result());
+        assertEquals("1", played.json());
+    }
+
+    @Test
     public void recorderModuleRecordsToTheFileAndStopsOnce() throws Exception {
         RecorderModule recorder = js.module("RecorderModule");
         String path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voice.aac").getPath();
