@@ -177,7 +177,9 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
                 e.printStackTrace();
             } finally {
                 try {
-                    fis.close();
+                    if (fis != null) {
+                        fis.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
