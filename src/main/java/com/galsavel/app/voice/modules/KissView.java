@@ -41,7 +41,7 @@ public class KissView extends RelativeLayout {
 
     private HashMap<Integer, Integer> specialResMap = new HashMap<Integer, Integer>();
 
-    boolean animating = false;
+    volatile boolean animating = false;
 
     int centerX = 0;
     int centerY = 0;
