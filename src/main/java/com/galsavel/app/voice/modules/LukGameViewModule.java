@@ -31,7 +31,7 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
      * 初始化luk游戏SDK
      */
     @ReactMethod
-    private void initLukGame(int lukAppId, boolean isProduct) {
+    public void initLukGame(int lukAppId, boolean isProduct) {
         Logger.log("[LUK_GAME][" + TAG + "]initLukGame==>lukAppId=" + lukAppId + ",isProduct=" + isProduct, 10006);
 
         // The SDK gets the Application context and a fixed zh_CN locale; setLanguage passes a
