@@ -1,6 +1,7 @@
 package com.galsavel.app.voice.modules;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -57,7 +58,9 @@ public class MediaModule extends ReactContextBaseJavaModule {
         // One IOException ends the loop, so the files after it are never loaded.
         try {
             for (int i = 0; i < fileNames.length; i++){
-                pool.load(assetManager.openFd(fileNames[i]), 0);
+                try (AssetFileDescriptor afd = assetManager.openFd(fileNames[i])) {
+                    pool.load(afd, 0);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
