@@ -91,6 +91,9 @@ public class RecorderUtil {
             return (int)(durationMillis / 1000);
         } catch (Exception e) {
             Log.e(TAG, "release() failed");
+            recorder.release();
+            recorder = null;
+            isRecording = false;
             return -1;
         }
     }
