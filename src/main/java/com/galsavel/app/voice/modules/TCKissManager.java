@@ -10,6 +10,7 @@ import com.facebook.react.uimanager.ViewGroupManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -28,6 +29,7 @@ public class TCKissManager extends ViewGroupManager<KissView> {
     private static final int BIUBIU_ID = 4;
 
     Handler mHandler;
+    private final Map<KissView, Handler> mHandlers = new WeakHashMap<>();
     @Nullable
     @Override
     public Map<String, Integer> getCommandsMap() {
@@ -77,8 +79,10 @@ public class TCKissManager extends ViewGroupManager<KissView> {
         // For example, args [3, 5] give startAnimationWithCode(3, 5, 0), and [3, 5, 2] give (3, 5,
         // 2).
         root.startAnimationWithCode(args.getInt(0),args.getInt(1), args.size() > 2? args.getInt(2) : 0);
-        // Each call replaces mHandler. A stop already queued on an earlier handler still runs.
+        // Each call replaces mHandler. A stop already queued for this view is dropped first.
+        cancelPendingStop(root);
         mHandler = new KissHandler(root);
+        mHandlers.put(root, mHandler);
         // The animation stops 250 ms after it starts, so a tap gives a short burst. longUpvote
         // sets no timer and runs until cancelUpvote.
         mHandler.sendEmptyMessageDelayed(0,250);
@@ -88,7 +92,15 @@ public class TCKissManager extends ViewGroupManager<KissView> {
         if (args.size() < 2) {
             return;
         }
+        cancelPendingStop(root);
         root.startAnimation(args.getInt(0), args.getInt(1));
+    }
+
+    private void cancelPendingStop(KissView root) {
+        Handler pending = mHandlers.remove(root);
+        if (pending != null) {
+            pending.removeMessages(0);
+        }
     }
 
     private void cancelUpvote(KissView root) {
