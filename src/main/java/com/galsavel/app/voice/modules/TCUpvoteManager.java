@@ -10,6 +10,7 @@ import com.facebook.react.uimanager.ViewGroupManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -24,6 +25,7 @@ public class TCUpvoteManager extends ViewGroupManager<KissView> {
     private static final int UPVOTE_ID = 1, LONG_UPVOTE_ID = 2, CANCEL_UPVOTE_ID = 3;
 
     Handler mHandler;
+    private final Map<KissView, Handler> mHandlers = new WeakHashMap<>();
     @Nullable
     @Override
     public Map<String, Integer> getCommandsMap() {
@@ -68,15 +70,23 @@ public class TCUpvoteManager extends ViewGroupManager<KissView> {
             return;
         }
         root.startAnimation(args.getInt(0), args.getInt(1));
-        // Each upvote replaces mHandler. Stops already queued on an earlier handler still run 250
+        // Each upvote points mHandler at the handler of its view. Stops already queued still run 250
         // ms after their own start.
-        mHandler = new UpvoteHandler(root);
+        mHandler = mHandlers.get(root);
+        if (mHandler == null) {
+            mHandler = new UpvoteHandler(root);
+            mHandlers.put(root, mHandler);
+        }
         mHandler.sendEmptyMessageDelayed(0,250);
     }
 
     private void longUpvote(KissView root, ReadableArray args) {
         if (args.size() < 2) {
             return;
+        }
+        Handler pending = mHandlers.get(root);
+        if (pending != null) {
+            pending.removeCallbacksAndMessages(null);
         }
         root.startAnimation(args.getInt(0), args.getInt(1));
     }

@@ -3,7 +3,9 @@ package com.galsavel.app.voice.modules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -72,5 +75,17 @@ public class BubbleViewsTest {
         JsSide.idle(700);
         assertEquals(sent, bubbles.size());
         assertEquals(0, view.getChildCount());
+    }
+
+    @Test
+    public void longUpvoteSoonAfterATapIsNotCutShort() {
+        for (String manager : new String[] {"TCKissView", "TCUpvoteView"}) {
+            KissView view = view(manager);
+            host.command(manager, view, "upvote", "[10, 20]");
+            host.command(manager, view, "longUpvote", "[10, 20]");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            assertTrue(manager, view.animating);
+            host.command(manager, view, "cancelUpvote", "[]");
+        }
     }
 }
