@@ -132,8 +132,8 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      */
     @ReactMethod
     public void deleteAuth(int platformType, Promise promise) {
-        // Only QQ (2) logs out. The result goes through the shared mPromise, not the promise
-        // passed in, so it only settles a share or login still pending.
+        // Only QQ (2) logs out. The promise passed in resolves, and the result also goes through
+        // the shared mPromise, so a share or login still pending is settled too.
         if (platformType == 0) {
             promise.reject("-1", "不支持的平台类型！");
             return;
@@ -142,6 +142,10 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             QQShareHelper.getInstance().logout();
         }
         resolveSuccess(Arguments.createMap());
+        WritableMap result = Arguments.createMap();
+        result.putString("evt", "onComplete");
+        result.putInt("platform", platformType);
+        promise.resolve(result);
     }
 
     /**
@@ -158,6 +162,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         if (WeChatShareHelper.getInstance().isTimelineSupported(platformType)
                 && (platformType != USHARE_PLATFORM_QQ && platformType != USHARE_PLATFORM_QZONE
                     || QQShareHelper.getInstance().isQQShareSupported(shareType, platformType))) {
+            resolveError("onError");
             // Clearing the flag lets the next success, error or timeout settle this promise.
             mIsCompleteCB = false;
             sIsLogin = false;
@@ -199,6 +204,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             promise.reject("-1", "不支持的平台类型！");
             return;
         }
+        resolveError("onError");
         mIsCompleteCB = false;
         // sIsLogin is true for a login and false for a share.
         sIsLogin = true;
@@ -230,15 +236,25 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
     public void startmTimer(boolean login) {   // login 为true登陆超时15s 、 反之超时为20s
         // If a result came back synchronously during dispatch, the flag is already set and no
         // timer is started.
-        if (!mIsCompleteCB) {
-            mTimer = new Timer();
-            mTimer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    // This runs on the Timer thread.
-                    resolveError("onError");
+        synchronized (UmengShareModule.class) {
+            if (!mIsCompleteCB) {
+                if (mTimer != null) {
+                    mTimer.cancel();
                 }
-            }, (login == true) ? 15000 : 20000);
+                final Timer timer = new Timer();
+                mTimer = timer;
+                mTimer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        // This runs on the Timer thread.
+                        synchronized (UmengShareModule.class) {
+                            if (mTimer == timer) {
+                                resolveError("onError");
+                            }
+                        }
+                    }
+                }, (login == true) ? 15000 : 20000);
+            }
         }
     }
 
@@ -246,7 +262,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 成功消息返回JS
      */
     @ReactMethod
-    public static void resolveSuccess(WritableMap data) {
+    public static synchronized void resolveSuccess(WritableMap data) {
         // Success and error both resolve the promise and never reject it. JS tells them apart by
         // "evt": "onComplete" or the error message, alongside "platform".
         if (mPromise != null && !mIsCompleteCB) {
@@ -262,7 +278,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 失败消息返回JS
      */
     @ReactMethod
-    public static void resolveError(String message) {
+    public static synchronized void resolveError(String message) {
         if (mPromise != null && !mIsCompleteCB) {
             // 重新组织数据返回，evt为回调类型
             WritableMap map = Arguments.createMap();

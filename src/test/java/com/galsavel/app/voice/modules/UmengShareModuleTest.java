@@ -142,6 +142,16 @@ public class UmengShareModuleTest {
     }
 
     @Test
+    public void aNewLoginSettlesTheEarlierOneAndDeleteAuthSettlesItsOwn() throws Throwable {
+        js.call(M, "getUserInfo", "[6]"); // QZone starts no login
+        js.call(M, "getUserInfo", "[6]");
+        assertEquals("resolve {\"evt\":\"onError\",\"platform\":6}", js.next());
+        js.call(M, "deleteAuth", "[6]"); // settles the pending login too
+        assertEquals("resolve {\"evt\":\"onComplete\",\"platform\":6}", js.next());
+        assertEquals("resolve {\"evt\":\"onComplete\",\"platform\":6}", js.next());
+    }
+
+    @Test
     public void loginWithNoAnswerTimesOutAfter15Seconds() throws Throwable {
         js.call(M, "getUserInfo", "[6]"); // QZone starts no login
         assertNull(js.next(14000));
