@@ -198,6 +198,8 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         if (localVideoEnabled) {
             trtcManager.stopPreview();
         }
+        localVideoEnabled = false;
+        previewEnabled = false;
         trtcManager.enableLocalAudio(false);
 
         mAnchorId = null;
@@ -1412,6 +1414,8 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         if (localVideoEnabled) {
             trtcManager.stopPreview();
         }
+        localVideoEnabled = false;
+        previewEnabled = false;
         trtcManager.stopAllRemoteViews();
 
         trtcManager.enableLocalAudio(false);

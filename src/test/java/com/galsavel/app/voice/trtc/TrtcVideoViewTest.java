@@ -102,6 +102,14 @@ public class TrtcVideoViewTest {
     }
 
     @Test
+    public void anchorRejoiningAfterExitShowsItsCameraAgain() {
+        join(20);
+        command("exitRoom", "[]");
+        join(20);
+        assertTrue(shows("u1"));
+    }
+
+    @Test
     public void failedEnterIsReportedWithItsCodeAndJoinCanBeRetried() {
         command("enterRoom", "[20, \"u1\", 7, 0, false]");
         command("joinRoom", "[20, 1234, \"sig\"]");
