@@ -232,7 +232,7 @@ public class TrtcVideoViewManager extends SimpleViewManager<TrtcVideoView> {
     @ReactProp(name = "videoRegionList")
     public void setVideoRegionList(TrtcVideoView view, ReadableArray regions) {
         List<TrtcRect> list = new ArrayList<>();
-        for (int i = 0; i < regions.size(); i++) {
+        for (int i = 0; regions != null && i < regions.size(); i++) {
             ReadableMap region = regions.getMap(i);
             TrtcRect rect = new TrtcRect();
             rect.setUserId(region.getString("userId"));

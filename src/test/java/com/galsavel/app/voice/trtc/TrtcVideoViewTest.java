@@ -199,6 +199,15 @@ public class TrtcVideoViewTest {
     }
 
     @Test
+    public void videoRegionListPlacesTheUsersTileUntilCleared() {
+        join(20);
+        props("{\"videoRegionList\": [{\"userId\": \"u1\", \"x\": 10, \"y\": 20, \"width\": 100, \"height\": 200}]}");
+        assertEquals(100, view.getCloudVideoViewByUseId("u1").getLayoutParams().width);
+        props("{\"videoRegionList\": null}");
+        assertTrue(shows("u1"));
+    }
+
+    @Test
     public void snapshotSendsTheLocalVideoAsBase64Jpeg() throws InterruptedException {
         join(20);
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
