@@ -52,15 +52,19 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
             int windowStyleable[] = (int[]) field.get(null);
 
             TypedArray typedarray = activity.obtainStyledAttributes(windowStyleable);
-            Method method = android.content.pm.ActivityInfo.class.getMethod("isTranslucentOrFloating",
-                    new Class[]{
-                            android.content.res.TypedArray.class
-                    });
-            method.setAccessible(true);
-            flag = ((Boolean) method.invoke(null, new Object[]{
-                    typedarray
-            })).booleanValue();
-            method.setAccessible(false);
+            try {
+                Method method = android.content.pm.ActivityInfo.class.getMethod("isTranslucentOrFloating",
+                        new Class[]{
+                                android.content.res.TypedArray.class
+                        });
+                method.setAccessible(true);
+                flag = ((Boolean) method.invoke(null, new Object[]{
+                        typedarray
+                })).booleanValue();
+                method.setAccessible(false);
+            } finally {
+                typedarray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
