@@ -31,7 +31,7 @@ public class CacheSizeUtil {
             FileInputStream fis = null;
             try {
                 fis = new FileInputStream(f);
-                size = fis.available();
+                size = f.length();
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -54,6 +54,9 @@ public class CacheSizeUtil {
     public static long getDirSize(File f) {
         long size = 0;
         File flist[] = f.listFiles();
+        if (flist == null) {
+            return size;
+        }
         for (int i = 0; i < flist.length; i++) {
             if (flist[i].isDirectory()) {
                 size = size + getDirSize(flist[i]);

@@ -54,6 +54,11 @@ public class UtilsTest {
     }
 
     @Test
+    public void dirSizeOfAMissingFolderIsZero() {
+        assertEquals(0, CacheSizeUtil.getDirSize(new File(dir.getRoot(), "none")));
+    }
+
+    @Test
     public void payParamsArePostedAsAFormSignedWithTheAppKey() throws Exception {
         CompletableFuture<String> body = new CompletableFuture<>();
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
