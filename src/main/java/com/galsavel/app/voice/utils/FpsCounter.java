@@ -59,6 +59,7 @@ public class FpsCounter {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
     }
     
