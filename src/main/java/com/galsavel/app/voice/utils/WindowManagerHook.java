@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -44,7 +45,11 @@ public class WindowManagerHook implements InvocationHandler {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return method.invoke(originalWindowManager, args);
+        try {
+            return method.invoke(originalWindowManager, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() != null ? e.getCause() : e;
+        }
     }
 
     public void hookWindowManager(PopupWindow popupWindow){
