@@ -55,10 +55,15 @@ public class AnimDownloader {
     private boolean fetch(String url, String name, boolean notifyProgress,
                           DownloadListener listener) {
         File zip = new File(DataParser.getBaseDir(context) + "/flashAnimZips", name + ".zip");
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 DataParser.log("[ERROR] download " + url + ": HTTP " + connection.getResponseCode());
+                InputStream error = connection.getErrorStream();
+                if (error != null) {
+                    error.close();
+                }
                 return false;
             }
             long total = connection.getContentLengthLong();
@@ -81,6 +86,10 @@ public class AnimDownloader {
         } catch (Exception e) {
             DataParser.log("[ERROR] download " + url + ": " + e);
             return false;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 }
