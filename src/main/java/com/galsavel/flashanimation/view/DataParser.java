@@ -516,6 +516,13 @@ public class DataParser {
     }
 
     private String playName() {
+        if (!playing.isEmpty()) {
+            for (String name : playingNames) {
+                if (name.equalsIgnoreCase(playing.get(0).name)) {
+                    return name;
+                }
+            }
+        }
         return playingNames == null || playingNames.isEmpty() ? null : playingNames.get(0);
     }
 

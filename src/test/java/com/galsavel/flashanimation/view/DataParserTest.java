@@ -83,4 +83,13 @@ public class DataParserTest {
         assertTrue(parser.isFinished());
         assertEquals("STOP nothing", events.get(events.size() - 1));
     }
+
+    @Test
+    public void reportsTheFirstLoadedNameOfAPlay() throws IOException {
+        DataParser parser = heart();
+        parser.play(new ArrayList<>(Arrays.asList("nothing", "beat")), 1, 0, 3);
+        parser.onPlayStart();
+        parser.stop();
+        assertEquals(Arrays.asList("START beat", "STOP beat"), events);
+    }
 }
