@@ -279,8 +279,10 @@ public class FlashView extends TextureView implements TextureView.SurfaceTexture
             glThread.requestExit();
         }
         renderRequested = false;
-        surfaceAvailable = false;
-        glThread = null;
+        synchronized (drawLock) {
+            surfaceAvailable = false;
+            glThread = null;
+        }
     }
 
     @Override
@@ -455,8 +457,9 @@ public class FlashView extends TextureView implements TextureView.SurfaceTexture
     }
 
     /**
-     * Each attribute adds one entry to flashNames and animNames even when it is missing from the
-     * XML. TypedArray.getString then yields null for that entry.
+     * The flash name attribute adds one entry to flashNames even when it is missing from the
+     * XML. TypedArray.getString then yields null for that entry. animNames gets an entry only
+     * when the animation name attribute is set.
      */
     private void readAttributes(AttributeSet attrs) {
         TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, flashanim.R.styleable.FlashView);
@@ -465,11 +468,15 @@ public class FlashView extends TextureView implements TextureView.SurfaceTexture
         if (null == flashDir) {
             flashDir = "flashAnims";
         }
-        animNames.add(styledAttributes.getString(flashanim.R.styleable.FlashView_animName));
+        String animName = styledAttributes.getString(flashanim.R.styleable.FlashView_animName);
+        if (null != animName) {
+            animNames.add(animName);
+        }
         loopTimes = styledAttributes.getInt(flashanim.R.styleable.FlashView_loopTimes, 1);
         duration = styledAttributes.getInt(flashanim.R.styleable.FlashView_duration, 750);
         fromIndex = styledAttributes.getInt(flashanim.R.styleable.FlashView_fromIndex, fromIndex);
         toIndex = styledAttributes.getInt(flashanim.R.styleable.FlashView_toIndex, toIndex);
+        styledAttributes.recycle();
     }
 
     public void pausePlayback() {
@@ -615,14 +622,14 @@ public class FlashView extends TextureView implements TextureView.SurfaceTexture
     }
 
     /**
-     * The fields are assigned before the call, so the directory comparison in loadFlashData always
-     * matches. Only names, duration and parser state decide a reload.
+     * The names are assigned before the call; the directory is passed on unassigned, so
+     * loadFlashData compares it with the current one. Names, directory, duration and parser
+     * state decide a reload.
      */
     public boolean loadFlashWithDir(ArrayList<String> animNames, String parName) {
 
         flashNames = animNames;
-        flashDir = parName;
-        return loadFlashData(flashNames, flashDir, duration);
+        return loadFlashData(flashNames, parName, duration);
     }
 
     public boolean loadNames(ArrayList<String> animNames) {
@@ -709,7 +716,9 @@ public class FlashView extends TextureView implements TextureView.SurfaceTexture
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        setGlViewSize(width, height);
+        if (null != glThread) {
+            setGlViewSize(width, height);
+        }
         refreshGlFrame();
     }
 

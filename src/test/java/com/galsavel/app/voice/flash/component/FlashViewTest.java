@@ -3,6 +3,12 @@ package com.galsavel.app.voice.flash.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.ViewManager;
 import com.galsavel.app.voice.modules.FlashDownloader;
 import com.galsavel.app.voice.modules.FlashPackage;
 import com.galsavel.app.voice.modules.JsSide;
@@ -77,6 +83,32 @@ public class FlashViewTest {
         assertEquals(Arrays.asList("START {\"mark\":\"beat\"}", "MARK {\"mark\":\"hit\"}",
                 "LOOP {\"mark\":\"beat\"}", "MARK {\"mark\":\"hit\"}", "STOP {\"mark\":\"beat\"}"),
                 host.events);
+    }
+
+    @Test
+    public void replaysFromItsNewFolder() throws IOException {
+        DataParserTest.writeHeart(new File(base, "flashAnims"));
+        File other = DataParser.descriptionFile(new File(base, "other"), "heart");
+        other.getParentFile().mkdirs();
+        Files.write(other.toPath(), DataParserTest.HEART.replace("hit", "tap").getBytes("UTF-8"));
+        View view = host.view("RCTFlashView", "{" + HEART_PROPS + "}");
+        host.await("STOP");
+        host.events.clear();
+
+        ViewManager manager = host.instance.getViewManager("RCTFlashView");
+        manager.updateProperties(view, (ReadableMap) Arguments.fromJson("{\"flashDir\": \"other\"}"));
+        host.await("STOP");
+        assertTrue(host.events.toString(), host.events.contains("MARK {\"mark\":\"tap\"}"));
+    }
+
+    @Test
+    public void aViewWithNothingPlayingCanBeResized() {
+        View view = host.view("RCTFlashView", "{}");
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = 100;
+        view.setLayoutParams(params);
+        JsSide.idle(50);
+        assertEquals(100, view.getWidth());
     }
 
     @Test
