@@ -98,9 +98,9 @@ public class ShuzilmManager {
         String vvId = readIdFile(vvIdFile);
         File filesIdFile = new File(context.getFilesDir(), ".vv.shuzilmId");
         String filesId = readIdFile(filesIdFile);
-        // When both files hold an id, the external copy wins and overwrites the app-private copy
-        // if they differ.
-        if (!TextUtils.isEmpty(vvId) && !TextUtils.isEmpty(filesId)) {
+        // When the external file holds an id, the external copy wins and overwrites the app-private
+        // copy if it is missing or differs.
+        if (!TextUtils.isEmpty(vvId)) {
             if (!TextUtils.equals(vvId, filesId)) {
                 writeIdFile(filesIdFile, vvId);
             }
