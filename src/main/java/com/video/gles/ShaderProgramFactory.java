@@ -17,6 +17,8 @@ public class ShaderProgramFactory {
         int vertex = compile(GLES20.GL_VERTEX_SHADER, vertexShader);
         int fragment = compile(GLES20.GL_FRAGMENT_SHADER, fragmentShader);
         if (vertex == 0 || fragment == 0) {
+            GLES20.glDeleteShader(vertex);
+            GLES20.glDeleteShader(fragment);
             return 0;
         }
         int program = GLES20.glCreateProgram();
