@@ -212,7 +212,7 @@ public abstract class TextureRenderer {
 
     protected void bindTexture() {
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + textureIndex);
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, getTextureId());
+        GLES20.glBindTexture(36197, getTextureId());
         // The sampler uniform takes the unit index, not GL_TEXTURE0 + index.
         GLES20.glUniform1i(textureUniformLocation, textureIndex);
     }
