@@ -1,6 +1,7 @@
 package com.video.player;
 
 import android.graphics.Canvas;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
@@ -228,15 +229,19 @@ public class AnimationPlayer implements PlayerControl {
             stopped = true;
             mediaPlayer.stop();
             // clear the output surface to transparent
+            Surface _surface = null;
             try {
-                // The temporary Surface over surfaceTexture is released right after posting. Any
+                // The temporary Surface over surfaceTexture is released once clearing ends. Any
                 // failure while clearing is ignored.
-                Surface _surface = new Surface(surfaceTexture);
+                _surface = new Surface(surfaceTexture);
                 Canvas canvas = _surface.lockCanvas(new Rect(0, 0, viewWidth, viewHeight));
-                canvas.drawColor(0x00ffffff);
+                canvas.drawColor(0x00ffffff, PorterDuff.Mode.CLEAR);
                 _surface.unlockCanvasAndPost(canvas);
-                _surface.release();
             } catch (Exception e) {
+            } finally {
+                if (_surface != null) {
+                    _surface.release();
+                }
             }
         }
     }
