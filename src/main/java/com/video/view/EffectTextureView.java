@@ -241,7 +241,7 @@ public class EffectTextureView extends TextureView implements
                     case MSG_SET_LISTENER:
                         animationListener = (AnimationStateListener) msg.obj;
                         // A listener set after preparation still receives onPrepare.
-                        if (isPrepared()) {
+                        if (isPrepared() && animationListener != null) {
                             animationListener.onPrepare();
                         }
                         break;
@@ -292,7 +292,7 @@ public class EffectTextureView extends TextureView implements
         // Reset for the next release.
         destroyed = false;
         if (handlerThread != null) {
-            handlerThread.quit();
+            handlerThread.quitSafely();
             handlerThread = null;
         }
 
@@ -352,8 +352,9 @@ public class EffectTextureView extends TextureView implements
 
         // If the player does not exist yet, the queued MSG_SET_SIZE reads these fields when it
         // runs.
-        if (player != null) {
-            player.setSurfaceSize(width, height);
+        AnimationPlayer current = player;
+        if (current != null) {
+            current.setSurfaceSize(width, height);
         }
     }
 

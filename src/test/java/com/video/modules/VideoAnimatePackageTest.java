@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galsavel.app.voice.modules.JsSide;
+import com.video.view.AnimationStateListener;
+import com.video.view.EffectView;
 
 import launcher.ShadowCompositor;
 import launcher.ShadowPlayer;
@@ -20,6 +22,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCompositor.class, ShadowPlayer.class})
@@ -46,6 +50,39 @@ public class VideoAnimatePackageTest {
 
         host.await("onEnd");
         assertEquals(Arrays.asList("onPrepare", "onStart", "onStart", "onEnd"), host.events);
+    }
+
+    @Test
+    public void aListenerSetAfterAClearedOneHearsOfThePreparedPlayer() throws Exception {
+        String path = mp4("relisten.mp4", 100).getPath();
+        EffectView view = host.view("RCTVideoAnimateView", "{\"url\": \"" + path + "\"}");
+        host.await("onEnd");
+
+        CountDownLatch prepared = new CountDownLatch(1);
+        view.setAnimationListener(null);
+        view.setAnimationListener(new AnimationStateListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onPrepare() {
+                prepared.countDown();
+            }
+
+            @Override
+            public void onError(Exception e) {
+            }
+
+            @Override
+            public void onAnimationEnd() {
+            }
+        });
+        assertTrue(prepared.await(2, TimeUnit.SECONDS));
     }
 
     @Test
