@@ -42,6 +42,7 @@ public class EffectView extends EffectTextureView {
 
             @Override
             public void onCancel() {
+                playCount = 0;
                 sendEvent(EVENT_CANCEL, null);
             }
 

@@ -53,6 +53,21 @@ public class VideoAnimatePackageTest {
     }
 
     @Test
+    public void aCancelledSeriesPlaysAllItsLoopsWhenReloaded() throws IOException {
+        String path = mp4("cancelled.mp4", 500).getPath();
+        EffectView view = host.view("RCTVideoAnimateView", "{\"url\": \"" + path + "\", \"loopTimes\": 2}");
+        host.await("onStart");
+        JsSide.idle(100);
+        view.stop();
+        host.await("onCancel");
+
+        view.reload();
+        host.await("onEnd");
+        assertEquals(Arrays.asList("onPrepare", "onStart", "onCancel", "onStart", "onStart", "onEnd"),
+                host.events);
+    }
+
+    @Test
     public void aListenerSetAfterAClearedOneHearsOfThePreparedPlayer() throws Exception {
         String path = mp4("relisten.mp4", 100).getPath();
         EffectView view = host.view("RCTVideoAnimateView", "{\"url\": \"" + path + "\"}");
