@@ -1,9 +1,12 @@
 package common;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
+
+import java.util.List;
 
 /** Identity of this device and process, for cache keys. */
 public final class DeviceInfo {
@@ -20,6 +23,21 @@ public final class DeviceInfo {
     /** The process name, so that two processes of the app keep apart. */
     public static String getKeySuffix() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName()
-                : ContextHolder.getContext().getPackageName();
+                : processName(ContextHolder.getContext());
+    }
+
+    private static String processName(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes =
+                manager == null ? null : manager.getRunningAppProcesses();
+        if (processes != null) {
+            int pid = android.os.Process.myPid();
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return context.getPackageName();
     }
 }
