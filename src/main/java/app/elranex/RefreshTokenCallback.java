@@ -31,6 +31,9 @@ public final class RefreshTokenCallback implements Callback {
         try {
             String string = response.body().string();
             CFRefreshToken.RefreshTokenRes refreshTokenRes = GameApiClient.gson.fromJson(string, CFRefreshToken.RefreshTokenRes.class);
+            if (refreshTokenRes == null) {
+                throw new IOException("empty response body");
+            }
             new Handler(Looper.getMainLooper()).post(new TokenSuccessTask(refreshTokenRes));
         } catch (Exception e) {
             e.printStackTrace();
