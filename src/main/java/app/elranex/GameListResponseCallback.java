@@ -36,6 +36,9 @@ public final class GameListResponseCallback implements Callback {
             final ElraNexList.GameListRes gameList =
                     (ElraNexList.GameListRes) GameApiClient.gson.fromJson(
                             response.body().string(), ElraNexList.GameListRes.class);
+            if (gameList == null) {
+                throw new IOException("empty response body");
+            }
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public final void run() {
