@@ -38,9 +38,11 @@ public class VIVOPushMessageReceiverImpl extends OpenClientPushMessageReceiver {
         SharedPreferences sp = context.getSharedPreferences("pushSchemeData", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("content", content);
-        // An empty extend is not written, so any previously stored extend stays.
+        // An empty extend removes any previously stored extend, so it always belongs to the content.
         if (!TextUtils.isEmpty(extend)) {
             editor.putString("extend", extend);
+        } else {
+            editor.remove("extend");
         }
         editor.commit();
     }
