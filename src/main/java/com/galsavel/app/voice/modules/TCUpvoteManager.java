@@ -70,13 +70,14 @@ public class TCUpvoteManager extends ViewGroupManager<KissView> {
             return;
         }
         root.startAnimation(args.getInt(0), args.getInt(1));
-        // Each upvote points mHandler at the handler of its view. Stops already queued still run 250
-        // ms after their own start.
+        // Each upvote points mHandler at the handler of its view. A stop already queued there is
+        // dropped, so the animation stops 250 ms after the last upvote.
         mHandler = mHandlers.get(root);
         if (mHandler == null) {
             mHandler = new UpvoteHandler(root);
             mHandlers.put(root, mHandler);
         }
+        mHandler.removeMessages(0);
         mHandler.sendEmptyMessageDelayed(0,250);
     }
 
