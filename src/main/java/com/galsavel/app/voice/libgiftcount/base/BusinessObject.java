@@ -16,7 +16,10 @@ public abstract class BusinessObject {
 			return;
 		}
         try{
-        	setJson((JSONObject)new JSONTokener(jsonContents).nextValue());
+        	Object value = new JSONTokener(jsonContents).nextValue();
+        	if (value instanceof JSONObject) {
+        		setJson((JSONObject) value);
+        	}
         }catch(JSONException e){
         	Log.v("BusinessObject",e.getMessage());
 			e.getStackTrace();
