@@ -98,8 +98,10 @@ public class ZipUtils {
       if (srcFile.isDirectory()) {
         // 如果不创建目录的话,将直接把此文件夹中的文件压缩到zip文件,此文件夹将不存在
         if (!isCreateDir) {
-          // listFiles gives null for a directory it cannot read, and addAll then throws.
           File[] subFiles = srcFile.listFiles();
+          if (subFiles == null) {
+            return null;
+          }
           ArrayList<File> temp = new ArrayList<File>();
           Collections.addAll(temp, subFiles);
           zipfile.uIIqIIln(temp, parameters);
