@@ -151,6 +151,9 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
     private static long getDirSize(File dir) {
         long size = 0;
         File[] files = dir.listFiles();
+        if (files == null) {
+            return size;
+        }
         for (int i = 0; i < files.length; i++) {
             //如果下面还有文件
             if (files[i].isDirectory()){
@@ -163,7 +166,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The size comes from FileInputStream.available() on a freshly opened stream. It stays 0 when
+     * The size is the file's length, read once a stream opens on it. It stays 0 when
      * the file does not exist or cannot be opened.
      */
     private static long getFileSize(File f) {
@@ -172,7 +175,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             FileInputStream fis = null;
             try {
                 fis = new FileInputStream(f);
-                size = fis.available();
+                size = f.length();
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
