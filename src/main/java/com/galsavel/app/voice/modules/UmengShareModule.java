@@ -152,7 +152,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 分享
      */
     @ReactMethod
-    private void share(int platformType, int shareType, ReadableMap shareContent, Promise promise) {
+    public void share(int platformType, int shareType, ReadableMap shareContent, Promise promise) {
         if (platformType == 0) {
             promise.reject("-1", "不支持的平台类型！");
             return;
@@ -199,7 +199,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 登录(授权)
      */
     @ReactMethod
-    private void getUserInfo(int platformType, Promise promise) {
+    public void getUserInfo(int platformType, Promise promise) {
         if (platformType == 0) {
             promise.reject("-1", "不支持的平台类型！");
             return;
