@@ -1,9 +1,10 @@
 package com.galsavel.app.voice.helper;
 
-import IuqunIlAl.IluIuuunu_2;
-import IuqunIlAl.uuulAuluuI_2;
-import ullAnI.nlulAInququ_2;
-import nuInqI.nquIuuA_2;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 import com.galsavel.app.voice.utils.LogUtil;
 
@@ -31,26 +32,26 @@ public class ZipUtils {
   }
 
   // 删除压缩包内部某个文件夹包括文件夹中的内容
-  public static void deleteFolderFromZip(String srcPath, String dirPath) throws nquIuuA_2 {
+  public static void deleteFolderFromZip(String srcPath, String dirPath) throws ZipException {
     // The slash stops sibling names from matching: for "a", the prefix "a/" does not match "ab/x".
     dirPath += "/";
-    nlulAInququ_2 zipFile = new nlulAInququ_2(srcPath);
-    zipFile.uunnIuuluquu("GBK"); // 设置文件名编码
+    ZipFile zipFile = new ZipFile(srcPath);
+    zipFile.setFileNameCharset("GBK"); // 设置文件名编码
     validateZip(zipFile);
-    uuulAuluuI_2 dirFile = zipFile.IullnII(dirPath);
+    FileHeader dirFile = zipFile.getFileHeader(dirPath);
     if (dirFile == null) {
       System.err.println("没有找到你要删除的文件夹！");
       return;
     }
-    List fileHeaderList = zipFile.uqAuAn();
+    List fileHeaderList = zipFile.getFileHeaders();
     // After a removal, i steps back so the same index is checked again.
     for (int i = 0; i < fileHeaderList.size(); i++) {
-      uuulAuluuI_2 fileHeader = (uuulAuluuI_2) fileHeaderList.get(i);
-      String fileName = fileHeader.IluIuuunu();
+      FileHeader fileHeader = (FileHeader) fileHeaderList.get(i);
+      String fileName = fileHeader.getFileName();
       System.out.println(fileName);
       if (fileName.startsWith(dirPath)) {
         System.out.println("文件:" + fileName + "已删除！");
-        zipFile.unllqn(fileName);
+        zipFile.removeFile(fileName);
         i--;
       }
     }
@@ -61,7 +62,7 @@ public class ZipUtils {
    * 解压文件
    */
   public static File[] unzipFiles(String srcZipFilePath, String rootPath, String extractPassword)
-      throws nquIuuA_2 {
+      throws ZipException {
 
     File zipFile = new File(srcZipFilePath);
     File[] ret = extractFiles(zipFile, rootPath, extractPassword);
@@ -81,20 +82,20 @@ public class ZipUtils {
     destFilePath = resolveZipPath(srcFile, destFilePath);
 
     // 创建Zip压缩参数
-    IluIuuunu_2 parameters = new IluIuuunu_2();
-    parameters.lnqIIu(8); // 设置压缩方法
-    parameters.nnlAll(5); // 压缩级别
+    ZipParameters parameters = new ZipParameters();
+    parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE); // 设置压缩方法
+    parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL); // 压缩级别
 
     // 如果传入压缩密码字符串不为空或不是空串，则需要加密，否则不加密
     if (!isEmptyPath(password)) {
-      parameters.IIuIuAunnn(true); // 设置是否加密
-      parameters.AlqIuluuu(0); // 加密方式
-      parameters.uunnIuuluquu(password.toCharArray());
+      parameters.setEncryptFiles(true); // 设置是否加密
+      parameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD); // 加密方式
+      parameters.setPassword(password.toCharArray());
     }
 
-    nlulAInququ_2 zipfile;
+    ZipFile zipfile;
     try {
-      zipfile = new nlulAInququ_2(destFilePath);
+      zipfile = new ZipFile(destFilePath);
       if (srcFile.isDirectory()) {
         // 如果不创建目录的话,将直接把此文件夹中的文件压缩到zip文件,此文件夹将不存在
         if (!isCreateDir) {
@@ -104,15 +105,15 @@ public class ZipUtils {
           }
           ArrayList<File> temp = new ArrayList<File>();
           Collections.addAll(temp, subFiles);
-          zipfile.uIIqIIln(temp, parameters);
+          zipfile.addFiles(temp, parameters);
           return destFilePath;
         }
-        zipfile.nlulAInququ(srcFile, parameters);
+        zipfile.addFolder(srcFile, parameters);
       } else {
-        zipfile.nquIuuA(srcFile, parameters);
+        zipfile.addFile(srcFile, parameters);
       }
       return destFilePath;
-    } catch (nquIuuA_2 e) {
+    } catch (ZipException e) {
       e.printStackTrace();
     }
     return null;
@@ -151,30 +152,30 @@ public class ZipUtils {
    * @param passwd            ZIP文件的密码
    * @return 解压后文件数组
    */
-  public static File[] extractFiles(File zipFile, String dest, String passwd) throws nquIuuA_2 {
-    nlulAInququ_2 zFile = new nlulAInququ_2(zipFile);
-    zFile.uunnIuuluquu("GBK"); // 设置文件名编码
+  public static File[] extractFiles(File zipFile, String dest, String passwd) throws ZipException {
+    ZipFile zFile = new ZipFile(zipFile);
+    zFile.setFileNameCharset("GBK"); // 设置文件名编码
     // 验证是否合法的zip压缩文件
-    if (!zFile.unlnAqqn()) {
-      throw new nquIuuA_2("压缩文件不合法,可能被损坏.");
+    if (!zFile.isValidZipFile()) {
+      throw new ZipException("压缩文件不合法,可能被损坏.");
     }
     File destDir = new File(dest);
     if (destDir.isDirectory() && !destDir.exists()) {
       destDir.mkdir();
     }
-    // passwd is read only when AulqIuAA() is true, and it must not be null then.
-    if (zFile.AulqIuAA()) {
-      zFile.unqnAlqA(passwd.toCharArray());
+    // passwd is read only when isEncrypted() is true, and it must not be null then.
+    if (zFile.isEncrypted()) {
+      zFile.setPassword(passwd.toCharArray());
     }
-    zFile.lnuuAuAnIunI(dest); // 解压所有文件
+    zFile.extractAll(dest); // 解压所有文件
 
-    List<uuulAuluuI_2> headerList = zFile.uqAuAn();
+    List<FileHeader> headerList = zFile.getFileHeaders();
     List<File> extractedFileList = new ArrayList<File>();
-    for (uuulAuluuI_2 fileHeader : headerList) {
-      // Headers for which nnlAll() is true are left out. Each returned File is the entry name
+    for (FileHeader fileHeader : headerList) {
+      // Headers for which isDirectory() is true are left out. Each returned File is the entry name
       // resolved against dest.
-      if (!fileHeader.nnlAll()) {
-        extractedFileList.add(new File(destDir, fileHeader.IluIuuunu()));
+      if (!fileHeader.isDirectory()) {
+        extractedFileList.add(new File(destDir, fileHeader.getFileName()));
       }
     }
     File[] extractedFiles = new File[extractedFileList.size()];
@@ -195,7 +196,7 @@ public class ZipUtils {
   }
 
   /**
-   * Returns false for a null list or a thrown nquIuuA_2. Otherwise it returns unlnAqqn() after the
+   * Returns false for a null list or a thrown ZipException. Otherwise it returns isValidZipFile() after the
    * add. folderInZip gets "/" appended, so pass it without a trailing slash.
    */
   public static boolean addListToZip(File zipFile, String folderInZip, ArrayList<File> filesToAddArray) {
@@ -205,18 +206,18 @@ public class ZipUtils {
       return false;
     }
     try {
-      nlulAInququ_2 zFile = new nlulAInququ_2(zipFile.getAbsolutePath());
-      IluIuuunu_2 parameters = new IluIuuunu_2();
-      parameters.lnqIIu(0);
-      parameters.nnlAll(1);
+      ZipFile zFile = new ZipFile(zipFile.getAbsolutePath());
+      ZipParameters parameters = new ZipParameters();
+      parameters.setCompressionMethod(Zip4jConstants.COMP_STORE);
+      parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_FASTEST);
 
-      parameters.nqlAnInnnI(folderInZip + "/");
+      parameters.setRootFolderInZip(folderInZip + "/");
 
-      zFile.uIIqIIln(filesToAddArray, parameters);
+      zFile.addFiles(filesToAddArray, parameters);
 
-      return zFile.unlnAqqn();
+      return zFile.isValidZipFile();
 
-    } catch (nquIuuA_2 e) {
+    } catch (ZipException e) {
       e.printStackTrace();
     }
 
@@ -228,20 +229,20 @@ public class ZipUtils {
    */
   public static boolean addFilesToZip(File zipFile, String folderInZip, File... files) {
     try {
-      nlulAInququ_2 zipFile2 = new nlulAInququ_2(zipFile.getAbsolutePath());
+      ZipFile zipFile2 = new ZipFile(zipFile.getAbsolutePath());
       ArrayList<File> filesToAdd = new ArrayList<File>();
       for (File file : files) {
         filesToAdd.add(file);
       }
-      IluIuuunu_2 parameters = new IluIuuunu_2();
-      parameters.lnqIIu(0);
-      parameters.nnlAll(1);
+      ZipParameters parameters = new ZipParameters();
+      parameters.setCompressionMethod(Zip4jConstants.COMP_STORE);
+      parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_FASTEST);
 
-      parameters.nqlAnInnnI(folderInZip + "/");
+      parameters.setRootFolderInZip(folderInZip + "/");
 
-      zipFile2.uIIqIIln(filesToAdd, parameters);
+      zipFile2.addFiles(filesToAdd, parameters);
       return true;
-    } catch (nquIuuA_2 e) {
+    } catch (ZipException e) {
       e.printStackTrace();
       return false;
     }
@@ -263,7 +264,7 @@ public class ZipUtils {
   }
 
   // 解压到当前文件夹
-  public static File[] extractToParent(String zipFilePath, String extractPassword) throws nquIuuA_2 {
+  public static File[] extractToParent(String zipFilePath, String extractPassword) throws ZipException {
     File zipFile = new File(zipFilePath);
     // getParentFile is null for a bare file name, so zipFilePath needs a directory part.
     File parentFile = zipFile.getParentFile();
@@ -273,23 +274,23 @@ public class ZipUtils {
   }
 
   // 删除压缩包内部某个文件
-  public static void deleteFileFromZip(String srcPath, String filename) throws nquIuuA_2 {
+  public static void deleteFileFromZip(String srcPath, String filename) throws ZipException {
     // Matches by suffix and removes only the first match; "a.txt" also matches "dir/ba.txt". Names
     // are read as utf-8 here, not GBK as in the folder helpers.
-    nlulAInququ_2 zipFile = new nlulAInququ_2(srcPath);
-    zipFile.uunnIuuluquu("utf-8");
+    ZipFile zipFile = new ZipFile(srcPath);
+    zipFile.setFileNameCharset("utf-8");
     validateZip(zipFile);
     boolean flag = false;
-    List fileHeaderList = zipFile.uqAuAn();
+    List fileHeaderList = zipFile.getFileHeaders();
     for (int i = 0; i < fileHeaderList.size(); i++) {
-      uuulAuluuI_2 fileHeader = (uuulAuluuI_2) fileHeaderList.get(i);
-      String fileName = fileHeader.IluIuuunu();
+      FileHeader fileHeader = (FileHeader) fileHeaderList.get(i);
+      String fileName = fileHeader.getFileName();
       LogUtil.logInfo("ChannelUtils", "压缩包文件:"+fileName);
       if (fileName.endsWith(filename)) {
         Md5Util md5 = new Md5Util();
         md5.update("删除文件");
 
-        zipFile.unllqn(fileName);
+        zipFile.removeFile(fileName);
 
         md5.reset("删除文件");
         LogUtil.logInfo("ChannelUtils", md5.digest("删除文件"));
@@ -306,47 +307,47 @@ public class ZipUtils {
   }
 
   // 删除指定文件夹下的所有文件包括本文件夹
-  void clearFolderEntries(String srcPath, String dirPath) throws nquIuuA_2 {
-    nlulAInququ_2 zipFile = new nlulAInququ_2(srcPath);
-    zipFile.uunnIuuluquu("GBK"); // 设置文件名编码
+  void clearFolderEntries(String srcPath, String dirPath) throws ZipException {
+    ZipFile zipFile = new ZipFile(srcPath);
+    zipFile.setFileNameCharset("GBK"); // 设置文件名编码
 
     String seperator = File.separator;
     if (!dirPath.endsWith(seperator)) {
       dirPath += seperator;
     }
-    uuulAuluuI_2 dirFile = zipFile.IullnII(dirPath);
+    FileHeader dirFile = zipFile.getFileHeader(dirPath);
     if (dirFile == null) {
       return;
     }
     @SuppressWarnings("unchecked")
-    List<uuulAuluuI_2> fileHeaderList = zipFile.uqAuAn();
+    List<FileHeader> fileHeaderList = zipFile.getFileHeaders();
     // Names are collected first and removed afterwards, so nothing is removed while the header
     // list is walked. The folder entry itself is removed last.
     List<String> entriesToBeDeleted = new ArrayList<String>();
     for (int i = 0, size = fileHeaderList.size(); i < size; i++) {
-      uuulAuluuI_2 fileHeader = fileHeaderList.get(i);
-      String fileName = fileHeader.IluIuuunu();
-      if (fileName.startsWith(dirFile.IluIuuunu())) {
-        if (!fileName.equals(dirFile.IluIuuunu())) {
-          entriesToBeDeleted.add(fileHeader.IluIuuunu());
+      FileHeader fileHeader = fileHeaderList.get(i);
+      String fileName = fileHeader.getFileName();
+      if (fileName.startsWith(dirFile.getFileName())) {
+        if (!fileName.equals(dirFile.getFileName())) {
+          entriesToBeDeleted.add(fileHeader.getFileName());
         }
       }
     }
     for (String entry : entriesToBeDeleted) {
-      zipFile.unllqn(entry);
+      zipFile.removeFile(entry);
     }
-    zipFile.lnlqnul(dirFile);
+    zipFile.removeFile(dirFile);
   }
 
   // 验证zip文件是否合法，包括文件是否存在、是否为zip文件、是否被损坏等
-  private static void validateZip(nlulAInququ_2 zipFile) throws nquIuuA_2 {
+  private static void validateZip(ZipFile zipFile) throws ZipException {
     // 验证文件是否合法
-    if (!zipFile.unlnAqqn()) {
-      throw new nquIuuA_2("此文件不存在或不合法!");
+    if (!zipFile.isValidZipFile()) {
+      throw new ZipException("此文件不存在或不合法!");
     }
     // Callers depend on this check before removing entries.
-    if (zipFile.lnqIIu()) {
-      throw new nquIuuA_2("此文件为分卷文件,不能删除!");
+    if (zipFile.isSplitArchive()) {
+      throw new ZipException("此文件为分卷文件,不能删除!");
     }
   }
 }

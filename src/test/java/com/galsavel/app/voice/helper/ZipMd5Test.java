@@ -17,7 +17,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import nuInqI.nquIuuA_2;
+import net.lingala.zip4j.exception.ZipException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZipMd5Test {
@@ -49,7 +49,7 @@ public class ZipMd5Test {
         try {
             ZipUtils.unzipFiles(zip, dir.getRoot() + "/bad", "wrong");
             fail("extracted with a wrong password");
-        } catch (nquIuuA_2 expected) {
+        } catch (ZipException expected) {
         }
     }
 
