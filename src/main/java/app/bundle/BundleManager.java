@@ -10,9 +10,9 @@ import com.galsavel.app.voice.modules.PropertyReader;
 import com.galsavel.app.voice.utils.AppInitializer;
 import com.galsavel.app.voice.utils.Md5Util;
 
-import io.reactivex.IAIluIAulqql_2;
-import io.reactivex.schedulers.uIIqIIln_2;
-import io.reactivex.ulnuAu_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -49,10 +49,10 @@ public class BundleManager {
      */
     public static void installBundle(final Context context, final String downloadUrl,
                                      final Promise promise) {
-        ulnuAu_2
-                .qlulnnlInnln(emitter -> processDownload(context, downloadUrl, promise, emitter))
-                .AIulIuI(uIIqIIln_2.nAInluqqlAA())
-                .AlnqquII();
+        Observable
+                .create(emitter -> processDownload(context, downloadUrl, promise, emitter))
+                .subscribeOn(Schedulers.io())
+                .subscribe();
     }
 
     private static int installFullBundle(Context context, final String md5,
@@ -178,7 +178,7 @@ public class BundleManager {
     }
 
     private static void processDownload(
-            Context context, String downloadUrl, Promise promise, IAIluIAulqql_2 e) throws Exception {
+            Context context, String downloadUrl, Promise promise, ObservableEmitter<Object> e) throws Exception {
         int code = 0;
 
         File unzipDir = new File(context.getFilesDir(),

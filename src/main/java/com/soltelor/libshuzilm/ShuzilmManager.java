@@ -13,12 +13,13 @@ import com.facebook.react.bridge.Promise;
 import com.galsavel.app.voice.utils.AppInitializer;
 import com.galsavel.app.voice.utils.DesCipher;
 
-import io.reactivex.ulnuAu_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import functions.ValueConsumer;
 
 /**
  * The id is looked up in this order: the static cache, then two copies on disk, then the SDK with
@@ -117,9 +118,9 @@ public class ShuzilmManager {
         // reach the promise.
         PromiseHolder holder = new PromiseHolder(promise);
         // After 3000 ms the promise resolves "" if nothing has resolved it yet.
-        ulnuAu_2.InlIluuA(3000L, TimeUnit.MILLISECONDS)
-                .AuIqnqu(io.reactivex.schedulers.uIIqIIln_2.nquIuuA())
-                .lIIlnII(new ValueConsumer<Long>() {
+        Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(Schedulers.computation())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         if (holder.tryResolve("")) {
