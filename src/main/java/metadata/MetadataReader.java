@@ -1,8 +1,9 @@
 package metadata;
 
-import com.drew.lang.nqIAunq_2;
-import com.drew.metadata.AAnunIIqulqn_2;
-import com.drew.metadata.file.nlulAInququ_2;
+import com.drew.lang.StreamReader;
+import com.drew.metadata.Metadata;
+import com.drew.metadata.file.FileSystemMetadataReader;
+import com.drew.metadata.pcx.PcxReader;
 
 import annotations.NonNull;
 
@@ -20,17 +21,17 @@ public class MetadataReader {
      * Reads the metadata from the provided file, then adds the file's own information.
      *
      * @param file A file from which the image data may be read.
-     * @return A populated {@link AAnunIIqulqn_2} object.
+     * @return A populated {@link Metadata} object.
      *
      * @throws IOException Thrown if the file could not be opened or closed.
      */
     @NonNull
-    public static AAnunIIqulqn_2 readMetadata(@NonNull File file) throws IOException
+    public static Metadata readMetadata(@NonNull File file) throws IOException
     {
         // The stream is opened here and closed in the finally block even when reading throws, so
         // no file handle is left open.
         InputStream inputStream = new FileInputStream(file);
-        AAnunIIqulqn_2 metadata;
+        Metadata metadata;
         try {
             metadata = readMetadata(inputStream);
         } finally {
@@ -38,7 +39,7 @@ public class MetadataReader {
         }
         // This runs only after reading succeeded and the stream is closed; a read failure
         // propagates before the file's own information is added.
-        new nlulAInququ_2().nquIuuA(file, metadata);
+        new FileSystemMetadataReader().read(file, metadata);
         return metadata;
     }
 
@@ -48,15 +49,15 @@ public class MetadataReader {
      * The provided stream will not be closed by this method.
      *
      * @param inputStream An {@link InputStream} from which the image data may be read.
-     * @return A populated {@link AAnunIIqulqn_2} object.
+     * @return A populated {@link Metadata} object.
      */
     @NonNull
-    public static AAnunIIqulqn_2 readMetadata(@NonNull InputStream inputStream) {
+    public static Metadata readMetadata(@NonNull InputStream inputStream) {
         // The caller's stream is neither closed nor reset here, so the caller owns it before and
         // after.
-        AAnunIIqulqn_2 metadata = new AAnunIIqulqn_2();
-        new com.drew.metadata.pcx.nlulAInququ_2()
-                .nquIuuA(new nqIAunq_2(inputStream), metadata);
+        Metadata metadata = new Metadata();
+        new PcxReader()
+                .extract(new StreamReader(inputStream), metadata);
         return metadata;
     }
 }

@@ -30,7 +30,7 @@ public class MetadataReaderTest {
         File file = folder.newFile("a.pcx");
         Files.write(file.toPath(), pcx);
 
-        Metadata metadata = MetadataReader.readMetadata(file).metadata;
+        Metadata metadata = MetadataReader.readMetadata(file);
         PcxDirectory header = metadata.getFirstDirectoryOfType(PcxDirectory.class);
         assertEquals(99, header.getInt(PcxDirectory.TAG_XMAX));
         assertEquals(49, header.getInt(PcxDirectory.TAG_YMAX));
