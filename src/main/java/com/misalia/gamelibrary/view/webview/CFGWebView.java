@@ -45,9 +45,9 @@ import com.misalia.gamelibrary.utils.CFDensityUtil;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFJSUtil;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.glide.Glide;
-import com.misalia.glide.load.resource.bitmap.CircleCrop;
-import com.misalia.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import gamelibrary.R;
 

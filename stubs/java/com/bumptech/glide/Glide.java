@@ -1,4 +1,4 @@
-package com.misalia.glide;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.misalia.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Stand-in for Glide (an AAR) under the name the game SDK imports: with(context).load(url)
+ * Stand-in for Glide (an AAR), for the game SDK: with(context).load(url)
  * [.apply(options)].into(view) fetches the image over OkHttp, decodes it, applies the options'
  * transformation and sets it on the view on the main thread. A failed load leaves the view as is.
  */

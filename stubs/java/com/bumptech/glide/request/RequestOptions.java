@@ -1,8 +1,8 @@
-package com.misalia.glide.request;
+package com.bumptech.glide.request;
 
 import android.graphics.Bitmap;
 
-import com.misalia.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * Stand-in for Glide's request options: a bitmap transformation applied to a loaded image.

@@ -1,4 +1,4 @@
-package com.misalia.glide.load.resource.bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
