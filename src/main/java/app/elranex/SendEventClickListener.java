@@ -7,6 +7,6 @@ import com.misalia.gamelibrary.utils.CFCoreUtils;
 public final class SendEventClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CFCoreUtils.send(new EmptyStub2());
+        CFCoreUtils.send(new CloseGamePageEvent());
     }
 }

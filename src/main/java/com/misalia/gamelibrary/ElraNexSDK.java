@@ -4,11 +4,11 @@ import app.elranex.StringUtils;
 import app.elranex.GameListResponseCallback;
 import app.elranex.GameApiClient;
 import app.elranex.IdHolder;
-import app.elranex.EmptyStub;
-import app.elranex.EmptyBase;
+import app.elranex.AppResumeEvent;
+import app.elranex.AppPauseEvent;
 import app.elranex.GameListDialog;
 import app.elranex.TerminateGame;
-import app.elranex.EmptyStub2;
+import app.elranex.CloseGamePageEvent;
 import app.elranex.QuitGame;
 import app.elranex.GameDownloadManager;
 import app.elranex.RefreshTokenCallback;
@@ -306,13 +306,13 @@ public class ElraNexSDK {
                 @Override
                 public final void onActivityResumed(Activity activity) {
                     // Sent on every activity resume.
-                    CFCoreUtils.send(new EmptyStub());
+                    CFCoreUtils.send(new AppResumeEvent());
                 }
 
                 @Override
                 public final void onActivityPaused(Activity activity) {
                     // Sent on every activity pause.
-                    CFCoreUtils.send(new EmptyBase());
+                    CFCoreUtils.send(new AppPauseEvent());
                 }
 
                 @Override
@@ -714,7 +714,7 @@ public class ElraNexSDK {
         if (ElraNexSDK.gGameEngine.webSocketClient != null) {
             ElraNexSDK.gGameEngine.webSocketClient.disconnect();
         }
-        CFCoreUtils.send(new EmptyStub2());
+        CFCoreUtils.send(new CloseGamePageEvent());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.misalia.gamelibrary.jsinterface;
 
-import app.elranex.EmptyStub2;
+import app.elranex.CloseGamePageEvent;
 
 import android.webkit.JavascriptInterface;
 
@@ -86,7 +86,7 @@ public class CFOpenApiJSInterface extends CFBaseJsInterface {
         } else {
             ElraNexSDK.gCFCallback.onGamePageClose();
         }
-        CFCoreUtils.send(new EmptyStub2());
+        CFCoreUtils.send(new CloseGamePageEvent());
     }
 
     @JavascriptInterface

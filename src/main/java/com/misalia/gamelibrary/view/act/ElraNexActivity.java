@@ -1,7 +1,7 @@
 package com.misalia.gamelibrary.view.act;
 
 import gamecore.BaseActivity;
-import app.elranex.EmptyStub2;
+import app.elranex.CloseGamePageEvent;
 import app.elranex.SendEventClickListener;
 import app.elranex.StringUtils;
 import gameres.R;
@@ -68,7 +68,7 @@ public class ElraNexActivity extends BaseActivity {
      * Runs on the main thread because it stops and destroys the WebView before finishing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCloseGamePage(EmptyStub2 stub) {
+    public void onCloseGamePage(CloseGamePageEvent event) {
         CFL.info(TAG, "OnCloseGamePage.");
         if (webView != null) {
             webView.stopLoading();

@@ -10,9 +10,9 @@ import app.elranex.GameWebSocketClient;
 import app.elranex.GamePreloader;
 import app.elranex.IdHolder;
 import app.elranex.IntHolder;
-import app.elranex.EmptyBase;
+import app.elranex.AppPauseEvent;
 import app.elranex.EmptyMarker;
-import app.elranex.EmptyStub;
+import app.elranex.AppResumeEvent;
 import app.elranex.LoadingProgressEvent;
 import app.elranex.LoadingView;
 import app.elranex.QuitGame;
@@ -320,14 +320,14 @@ public class CFGWebView extends WebView {
         loadUrl(url);
     }
 
-    // The SDK posts EmptyStub when an activity of the app resumes and EmptyBase when one pauses.
+    // The SDK posts AppResumeEvent and AppPauseEvent as activities of the app resume and pause.
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAppResume(EmptyStub event) {
+    public void onAppResume(AppResumeEvent event) {
         onResume();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAppPause(EmptyBase event) {
+    public void onAppPause(AppPauseEvent event) {
         onPause();
     }
 

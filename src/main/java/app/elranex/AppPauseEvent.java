@@ -1,0 +1,7 @@
+package app.elranex;
+
+/**
+ * Posted on the event bus each time an activity of the app pauses.
+ */
+public final class AppPauseEvent {
+}

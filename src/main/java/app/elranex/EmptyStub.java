@@ -1,8 +1,0 @@
-package app.elranex;
-
-/**
- * Declares no members, so only its type can be referred to.
- */
-public final class EmptyStub {
-    // Empty stub class
-}
