@@ -136,7 +136,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
      * Either "on" method proceeds after either "off" method has run. It starts true.
      */
     private boolean localAudioEnabled = true;
-    private boolean remoteAudioMuted = true;
+    private boolean remoteAudioEnabled = true;
     private boolean mixingPaused = false;
     private boolean audioEnabled = true;
 
@@ -535,7 +535,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
         }
         // The stored flags go back through the wrappers, which negate them again. This reproduces
         // the mute state that was in effect before suspendAudio.
-        muteAllRemoteAudio(remoteAudioMuted);
+        muteAllRemoteAudio(remoteAudioEnabled);
         muteLocalAudio(localAudioEnabled);
         // Mixing restarts from the start of the file, then seeks to the saved position, then
         // pauses again if it was paused.
@@ -672,7 +672,7 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
         }
         // The flags hold the value last passed to the wrappers, which negate it before calling the
         // engine. Negating here directly gives the same engine state as before the switch.
-        rtcEngine.muteAllRemoteAudioStreams(!remoteAudioMuted);
+        rtcEngine.muteAllRemoteAudioStreams(!remoteAudioEnabled);
         rtcEngine.muteLocalAudioStream(!localAudioEnabled);
         if (mixingFilePath != null) {
             rtcEngine.startAudioMixing(mixingFilePath, mixingLoopback, mixingReplace, mixingCycle);
@@ -1293,14 +1293,14 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
      * unchanged. So muteLocalAudio(true) calls muteLocalAudioStream(false), and localAudioEnabled
      * always equals the last successful argument.
      */
-    public int muteLocalAudio(boolean muted) {
+    public int muteLocalAudio(boolean enabled) {
         if (rtcEngine == null) {
             return 2014;
         }
 
-        int result = rtcEngine.muteLocalAudioStream(!muted);
+        int result = rtcEngine.muteLocalAudioStream(!enabled);
         if (result == 0) {
-            localAudioEnabled = muted;
+            localAudioEnabled = enabled;
         }
         return result;
     }
@@ -1339,17 +1339,17 @@ public class RtcEngineManager extends IRtcEngineEventHandler {
     }
 
     /**
-     * Same inversion as muteLocalAudio: the engine gets !muted and remoteAudioMuted keeps the
+     * Same inversion as muteLocalAudio: the engine gets !enabled and remoteAudioEnabled keeps the
      * argument as given.
      */
-    public int muteAllRemoteAudio(boolean muted) {
+    public int muteAllRemoteAudio(boolean enabled) {
         if (rtcEngine == null) {
             return 2014;
         }
 
-        int result = rtcEngine.muteAllRemoteAudioStreams(!muted);
+        int result = rtcEngine.muteAllRemoteAudioStreams(!enabled);
         if (result == 0) {
-            remoteAudioMuted = muted;
+            remoteAudioEnabled = enabled;
         }
         return result;
     }
