@@ -1,5 +1,6 @@
 package com.video.gles;
 
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 /**
@@ -15,26 +16,26 @@ public enum GlTextureHelper {
     public static void createTextures(int count, int[] textures, int offset, int format, int width, int height) {
         GLES20.glGenTextures(count, textures, offset);
         for (int i = 0; i < count; i++) {
-            GLES20.glBindTexture(3553, textures[offset + i]);
-            GLES20.glTexImage2D(3553, 0, format, width, height, 0, format, 5121, null);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[offset + i]);
+            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, format, width, height, 0, format, GLES20.GL_UNSIGNED_BYTE, null);
             GlTextureHelper.applyLinearClampParams();
         }
-        GLES20.glBindTexture(3553, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
     }
 
     public static void applyLinearClampParams() {
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10241, 9728.0f);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10240, 9729.0f);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10242, 33071.0f);
-        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, 10243, 33071.0f);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
     }
 
     /**
      * Leaves the framebuffer bound; call unbindFramebuffer when done.
      */
     public static void attachFramebufferTexture(int framebufferId, int textureId) {
-        GLES20.glBindFramebuffer(36160, framebufferId);
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, textureId, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, textureId, 0);
 
     }
 
@@ -42,20 +43,20 @@ public enum GlTextureHelper {
      * Applies to whichever texture is currently bound on the active unit.
      */
     public static void setTextureParams(int wrapS, int wrapT, int minFilter, int magFilter) {
-        GLES20.glTexParameterf(3553, 10242, wrapS);
-        GLES20.glTexParameterf(3553, 10243, wrapT);
-        GLES20.glTexParameterf(3553, 10241, minFilter);
-        GLES20.glTexParameterf(3553, 10240, magFilter);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, wrapS);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, wrapT);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, minFilter);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, magFilter);
     }
 
     public static void unbindFramebuffer() {
-        GLES20.glBindFramebuffer(36160, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
     }
 
     public static void setExternalTextureParams() {
-        GLES20.glTexParameterf(36197, GLES20.GL_TEXTURE_MIN_FILTER, (float) GLES20.GL_LINEAR);
-        GLES20.glTexParameterf(36197, 10240, (float) GLES20.GL_LINEAR);
-        GLES20.glTexParameteri(36197, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glTexParameteri(36197, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
     }
 }

@@ -1,5 +1,6 @@
 package com.video.gles;
 
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import java.nio.ByteBuffer;
@@ -165,12 +166,12 @@ public abstract class TextureRenderer {
         GLES20.glViewport(0, 0, viewWidth, viewHeight);
         GLES20.glEnableVertexAttribArray(positionLocation);
         GLES20.glEnableVertexAttribArray(texCoordLocation);
-        GLES20.glVertexAttribPointer(positionLocation, 2, 5126, false, 0, vertexBuffer);
-        GLES20.glVertexAttribPointer(texCoordLocation, 2, 5126, false, 0, texCoordBuffer);
+        GLES20.glVertexAttribPointer(positionLocation, 2, GLES20.GL_FLOAT, false, 0, vertexBuffer);
+        GLES20.glVertexAttribPointer(texCoordLocation, 2, GLES20.GL_FLOAT, false, 0, texCoordBuffer);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
         GLES20.glDisableVertexAttribArray(positionLocation);
         GLES20.glDisableVertexAttribArray(texCoordLocation);
-        GLES20.glBindTexture(36197, 0);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, 0);
         GLES20.glUseProgram(0);
     }
 
@@ -212,7 +213,7 @@ public abstract class TextureRenderer {
 
     protected void bindTexture() {
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + textureIndex);
-        GLES20.glBindTexture(36197, getTextureId());
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, getTextureId());
         // The sampler uniform takes the unit index, not GL_TEXTURE0 + index.
         GLES20.glUniform1i(textureUniformLocation, textureIndex);
     }
