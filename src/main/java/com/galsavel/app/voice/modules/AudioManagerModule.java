@@ -1,6 +1,7 @@
 package com.galsavel.app.voice.modules;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioRecord;
@@ -8,6 +9,8 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
 import android.text.TextUtils;
 import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -83,8 +86,9 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     private boolean hasPermission(Context ctx, String perm) {
         boolean hasPermission = false;
         try {
-            // Reports true only when this call returns 0. Any exception counts as no permission.
-            if (androidx.core.content.nAInluqqlAA_2.nquIuuA(ctx, perm) == 0) {
+            // Reports true only when this call returns PERMISSION_GRANTED. Any exception counts as no
+            // permission.
+            if (ContextCompat.checkSelfPermission(ctx, perm) == PackageManager.PERMISSION_GRANTED) {
                 hasPermission = true;
             }
         } catch (Exception e) {

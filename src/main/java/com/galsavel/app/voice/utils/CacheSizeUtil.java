@@ -3,6 +3,8 @@ package com.galsavel.app.voice.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -15,8 +17,8 @@ public class CacheSizeUtil {
 
     private static boolean hasPermission(Context context, String permission) {
         try {
-            int perm = androidx.core.content.nAInluqqlAA_2.nquIuuA(context, permission);
-            return perm == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(context, permission)
+                    == PackageManager.PERMISSION_GRANTED;
         } catch (Exception e) {
         }
         return false;
