@@ -11,8 +11,8 @@ import annotations.NonNullValue;
 
 import colors.ThemeColors;
 
-import com.google.android.material.internal.lIAqAIAAlqq_2;
-import com.google.android.material.resources.uIIqIIln_2;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 import theme.R;
 
@@ -40,7 +40,7 @@ public class ElevationOverlayProvider {
    */
   public ElevationOverlayProvider(@NonNullValue Context context) {
     this.elevationOverlayEnabled =
-        uIIqIIln_2.uIIqIIln(
+        MaterialAttributes.resolveBoolean(
             context, R.attr.elevationOverlayEnabled, false);
     this.surfaceColor = ThemeColors.resolveColor(context, R.attr.surfaceColor, 0);
     this.backgroundColor = ThemeColors.resolveColor(context, R.attr.backgroundColor, 0);
@@ -135,7 +135,7 @@ public class ElevationOverlayProvider {
   }
 
   public float getParentElevation(@NonNullValue View view) {
-    return lIAqAIAAlqq_2.uuulAuluuI(view);
+    return ViewUtils.getParentAbsoluteElevation(view);
   }
 
   public boolean isEnabled() {

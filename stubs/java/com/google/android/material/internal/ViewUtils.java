@@ -3,13 +3,13 @@ package com.google.android.material.internal;
 import android.view.View;
 import android.view.ViewParent;
 
-/** Stand-in for a Material view helper under an obfuscated name. */
-public final class lIAqAIAAlqq_2 {
-    private lIAqAIAAlqq_2() {
+/** Stand-in for Material Components' view helper (an AAR). */
+public final class ViewUtils {
+    private ViewUtils() {
     }
 
     /** The summed elevation of the view's ancestors. */
-    public static float uuulAuluuI(View view) {
+    public static float getParentAbsoluteElevation(View view) {
         float elevation = 0;
         for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
             elevation += ((View) p).getElevation();
