@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.Gravity;
 import android.webkit.WebView;
+import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
 
 import com.facebook.react.ReactInstanceManager;
@@ -32,6 +34,7 @@ import com.misalia.gamelibrary.jsinterface.CFOpenApiJSInterface;
 import com.misalia.gamelibrary.jsinterface.ElraNexLifeJSInterface;
 import com.misalia.gamelibrary.jsinterface.ElraNexRTCJSInterface;
 import com.misalia.gamelibrary.view.act.ElraNexActivity;
+import com.misalia.gamelibrary.utils.CFDensityUtil;
 import com.misalia.gamelibrary.view.webview.CFGWebView;
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.InputStream;
@@ -60,6 +64,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.elranex.FileWebServer;
+import app.elranex.GameDownloadManager;
 import app.elranex.GameWebSocketClient;
 import app.elranex.SchedulerTask;
 import gameserver.GameServer;
@@ -268,6 +273,7 @@ public class GameSdkTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void loadGameServesThePreloadedGameAndTheWebsocketAuthenticates() throws Exception {
         login();
         int[] done = {0};
@@ -277,6 +283,10 @@ public class GameSdkTest {
         await(() -> lastUrl() != null && lastUrl().matches("http://127\\.0\\.0\\.1:\\d+/index\\.html\\?half=0"));
         assertTrue(fetch(lastUrl()).contains("<script src=\"game.js\">"));
         assertTrue(fetch(lastUrl().replace("index.html?half=0", "game.js")).contains("getGameloadProgress"));
+        Resources res = webView.getResources();
+        int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
+        AbsoluteLayout.LayoutParams close = (AbsoluteLayout.LayoutParams) webView.findViewWithTag("closeBtn").getLayoutParams();
+        assertEquals(statusBar + CFDensityUtil.dp2px(webView.getContext(), 8), close.y);
 
         await(() -> server.requests.contains("ws auth ok"));
         assertTrue(server.requests.contains("ws open sdk_token=" + ElraNexSDK.gUserInfo.refreshToken + "&game_id=1"));
@@ -284,6 +294,17 @@ public class GameSdkTest {
         await(() -> socket.heartbeatTimer != null);
         new SchedulerTask(socket).run();
         await(() -> server.requests.contains("ws heartbeat"));
+    }
+
+    @Test
+    public void loadGameWithoutTheGameEngineLoadsNothing() throws Exception {
+        login();
+        String before = lastUrl();
+        GameDownloadManager engine = ElraNexSDK.gGameEngine;
+        ElraNexSDK.gGameEngine = null;
+        command("loadGame", "[1, \"" + server.base() + "/game/1/index.html\"]");
+        ElraNexSDK.gGameEngine = engine;
+        assertEquals(before, lastUrl());
     }
 
     @Test

@@ -254,7 +254,7 @@ public class CFGWebView extends WebView {
         if (gameInfo != null) {
             if (status_bar_height > 0 && gameInfo.screen_half == 0) {
                 int statusBarPixels = this.getContext().getResources().getDimensionPixelSize(status_bar_height);
-                topPadding = CFDensityUtil.dp2px(this.getContext(), statusBarPixels + 8);
+                topPadding = statusBarPixels + CFDensityUtil.dp2px(this.getContext(), 8);
             }
         } else {
             CFL.warn(TAG, "addCloseBtn gameInfo is null");
@@ -364,6 +364,7 @@ public class CFGWebView extends WebView {
         GameDownloadManager gameEngine = ElraNexSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error(ElraNexSDKUtils.logTag, "gGameEngine is null!");
+            return;
         } else {
             GameWebSocketClient socketClient = gameEngine.webSocketClient;
             if (socketClient != null) {
