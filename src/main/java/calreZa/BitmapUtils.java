@@ -109,7 +109,7 @@ public class BitmapUtils {
                 while (baos.toByteArray().length > maxKb * 1024 && i != 10) {
                     //Reset baos
                     baos.reset();
-                    bitmap.compress(Bitmap.CompressFormat.PNG, i, baos);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, i, baos);
                     // Lower the quality by 10 each time
                     i -= 10;
                 }

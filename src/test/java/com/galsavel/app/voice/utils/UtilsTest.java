@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.Bitmap;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,8 +25,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
+import calreZa.BitmapUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -41,6 +46,17 @@ public class UtilsTest {
         } catch (javax.crypto.BadPaddingException expected) {
             // Usually the padding check already refuses it.
         }
+    }
+
+    @Test
+    public void shareThumbOfANoisyPictureIsCompressedUnder32Kb() {
+        int[] pixels = new int[300 * 300];
+        Random random = new Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xFF000000 | random.nextInt(0x1000000);
+        }
+        Bitmap picture = Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888);
+        assertTrue(BitmapUtils.compressBitmap(picture).length <= 32 * 1024);
     }
 
     @Test
