@@ -220,12 +220,16 @@ public class TrtcVideoViewManager extends SimpleViewManager<TrtcVideoView> {
     /** {x, y, width, height} in pixels. */
     @ReactProp(name = "firstVideoRegion")
     public void setFirstVideoRegion(TrtcVideoView view, ReadableMap region) {
-        view.setFirstVideoRegion(region.getInt("x"), region.getInt("y"), region.getInt("width"), region.getInt("height"));
+        if (region != null) {
+            view.setFirstVideoRegion(region.getInt("x"), region.getInt("y"), region.getInt("width"), region.getInt("height"));
+        }
     }
 
     @ReactProp(name = "secondVideoRegion")
     public void setSecondVideoRegion(TrtcVideoView view, ReadableMap region) {
-        view.setSecondVideoRegion(region.getInt("x"), region.getInt("y"), region.getInt("width"), region.getInt("height"));
+        if (region != null) {
+            view.setSecondVideoRegion(region.getInt("x"), region.getInt("y"), region.getInt("width"), region.getInt("height"));
+        }
     }
 
     /** [{userId, x, y, width, height}]: where each user's tile goes. */

@@ -205,6 +205,7 @@ public class TrtcVideoViewTest {
         assertEquals(100, view.getCloudVideoViewByUseId("u1").getLayoutParams().width);
         props("{\"videoRegionList\": null}");
         assertTrue(shows("u1"));
+        props("{\"firstVideoRegion\": null, \"secondVideoRegion\": null}");
     }
 
     @Test
