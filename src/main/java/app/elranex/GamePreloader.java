@@ -18,9 +18,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -89,7 +89,7 @@ public final class GamePreloader {
         checkIsNewGame(zipUrl, callback.zipPath, callback);
     }
 
-    public HashMap<String, Call> activeCalls;
+    public ConcurrentHashMap<String, Call> activeCalls;
 
     /**
      * Sends If-None-Match so the server can skip the body when the stored ETag is still current.
@@ -125,7 +125,7 @@ public final class GamePreloader {
 
                     File zipFile = new File(path, zipName);
                     FileOutputStream fileOutputStream = new FileOutputStream(zipFile);
-                    try {
+                    try (fileOutputStream) {
                         int bytesRead;
                         byte[] buffer = new byte[1024];
                         while ((bytesRead = inputStream.read(buffer)) != -1) {
@@ -144,6 +144,7 @@ public final class GamePreloader {
                         e.printStackTrace();
                     }
                 }
+                response.close();
             }
         });
 
@@ -297,6 +298,6 @@ public final class GamePreloader {
         this.context = context;
         this.prefs = context.getSharedPreferences("ElraNex", 0);
         mainHandler = new Handler(Looper.getMainLooper());
-        activeCalls = new HashMap<String, Call>();
+        activeCalls = new ConcurrentHashMap<String, Call>();
     }
 }
