@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.view.Gravity;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
 
@@ -287,6 +288,14 @@ public class GameSdkTest {
         int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
         AbsoluteLayout.LayoutParams close = (AbsoluteLayout.LayoutParams) webView.findViewWithTag("closeBtn").getLayoutParams();
         assertEquals(statusBar + CFDensityUtil.dp2px(webView.getContext(), 8), close.y);
+
+        WebViewClient client = shadowOf((WebView) webView).getWebViewClient();
+        String page = lastUrl().replace("index.html?half=0", "level2.html");
+        assertTrue(client.shouldOverrideUrlLoading(webView, page));
+        assertEquals(page, lastUrl());
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.com/"));
+        assertEquals(page, lastUrl());
+        assertEquals("https://example.com/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         await(() -> server.requests.contains("ws auth ok"));
         assertTrue(server.requests.contains("ws open sdk_token=" + ElraNexSDK.gUserInfo.refreshToken + "&game_id=1"));

@@ -22,6 +22,8 @@ import app.elranex.TerminateGame;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -200,6 +202,11 @@ public class CFGWebView extends WebView {
             public final boolean shouldOverrideUrlLoading(WebView view, String url) {
                 CFL.info(TAG, "url:" + url);
                 if (!CFFP.empty(url) && url.startsWith("http")) {
+                    if (!CFFP.eq(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
+                        // Another site opens in the browser, away from this view's JS bridges.
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return true;
+                    }
                     jsInjected = false; // 重置标记
                     view.loadUrl(url);
                     return true;
