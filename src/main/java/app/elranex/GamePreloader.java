@@ -194,6 +194,7 @@ public final class GamePreloader {
                     });
                 }
 
+                response.close();
                 call.cancel();
             }
         });
